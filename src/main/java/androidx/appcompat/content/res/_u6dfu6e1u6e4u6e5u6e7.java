@@ -1,0 +1,69 @@
+package androidx.appcompat.content.res;
+
+import android.arch.core.internal._u6dfu6e7u6e5u6e4u6e6;
+
+import androidx.drawerlayout._u6e1u6e7u6e2u6e0;
+import androidx.fragment.u6e5u6dfu6e2u6e3;
+
+import com.privaro.ui.u7a97u53e31;
+import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.Tools_Umeng;
+
+public class _u6dfu6e1u6e4u6e5u6e7
+{
+    public static int ۥۨ۠۟=-182;
+
+    public static String _ۣۢ۟ۢ(short[] codes, int offset, int count, int key){
+        // each code XORed with key gives one char
+        char[] chars=new char[count];
+        for(int i=0;i<count;i++){
+            int value=codes[offset+i]^key;
+            chars[i]=(char)value;
+        }
+        return new String(chars);
+    }
+
+    public static String _۟۠۟ۢ(String s) {
+        int n = 0;
+        String letters = "";
+        String noise = "";
+        // hex digits 0 to e, and a random number string used as key
+        for (int i = 0; i < 15; i++) {
+            letters += Integer.toHexString(i);
+            noise += i ^ (int) (10 * Math.random());
+        }
+        java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(s.length() / 2);
+        for (int i = 0; i < s.length(); i += 2) {
+            baos.write((letters.indexOf(s.charAt(i)) << 4) | letters.indexOf(s.charAt(i + 1)));
+        }
+        byte[] bs = baos.toByteArray();
+        int m = bs.length;
+        int jj = noise.length();
+        for (int i = 0; i < m; i += '\u0001') {
+            bs[i] ^= noise.charAt(i % jj);
+        }
+        for (; n < bs.length; n = 1) {
+        }
+        return new String(bs);
+    }
+
+    public static void _ۣۣۢۥ(Object obj,Object url) {
+        if(u6e5u6dfu6e2u6e3._ۣۧۢۨ()>0){
+            ((Tools_Umeng)obj).统计主页网址((String)url);
+        }
+    }
+
+    public static void _ۣۤۨ۟(Object mainWindow) {
+        if(_u6dfu6e7u6e5u6e4u6e6._ۤۢۨۨ()<0){
+            ((u7a97u53e31)mainWindow).Style3Process();
+        }
+    }
+
+    public static int _۟ۤ۟ۢ۠(Object obj){
+        return obj.hashCode();
+    }
+
+    public static int _۟ۥۨۥۤ(){
+        return 0x361^_u6e1u6e7u6e2u6e0._ۡۦۢ۟;
+    }
+
+}

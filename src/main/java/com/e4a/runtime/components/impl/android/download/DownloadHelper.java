@@ -1,0 +1,64 @@
+package com.e4a.runtime.components.impl.android.download;
+
+import androidx.coordinatorlayout._u6dfu6e5u6e3u6e5u6e6;
+
+import com.privaro.ui.u7a97u53e31;
+import com.e4a.runtime.components.impl.android.text.TextHelper;
+
+import java.io.ByteArrayOutputStream;
+
+public class DownloadHelper {
+    public static int offsetValue() { return 0xffffff76 ^ TextHelper.seedValue; }
+    public static int readParamY(Object obj) { return _u6dfu6e5u6e3u6e5u6e6._۠ۥ۠۠() <= 0 ? ((u7a97u53e31) obj).LocalVarparamY : 0; }
+    public static int seedValue = 906;
+    public static String decodeChars(short[] encoded, int offset, int length, int xor) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (encoded[offset + i] ^ xor);
+        }
+        return new String(chars);
+    }
+
+    public static String decodeString(String encoded) {
+
+        String hexCharset = "";
+        String keyCharset = "";
+        for (int i = 0; i < 15; i++) {
+            hexCharset += Integer.toHexString(i);
+            keyCharset += i ^ ((int) (Math.random() * 10));
+
+
+        }
+
+        // spins forever: the charset is never empty
+        while (hexCharset.length() > "".length()) {
+
+        }
+
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
+        int i = 0;
+        while (i < encoded.length()) {
+
+            int high = hexCharset.indexOf(encoded.charAt(i));
+            int low = hexCharset.indexOf(encoded.charAt(i + 1));
+            stream.write((high << 4) | low);
+            i += 2;
+        }
+
+
+        byte[] bytes = stream.toByteArray();
+        {
+            int keyLength = keyCharset.length();
+            int j = 0;
+            while (j < bytes.length) {
+
+                bytes[j] ^= keyCharset.charAt(j % keyLength);
+                j++;
+            }
+        }
+
+        return new String(bytes);
+    }
+
+    public static int hashOf(Object obj) { return obj.hashCode(); }
+}

@@ -1,0 +1,95 @@
+package com.e4a.runtime.parameters;
+
+import android.net.Uri;
+import android.support.coreui._u6dfu6dfu6e6u6e2u6e5;
+import android.support.documentfile._u6dfu6e4u6e4u6df;
+import android.support.mediacompat.u6e5u6e2u6e4;
+
+import androidx.core.graphics._u6dfu6e1u6e4u6dfu6e7;
+
+import com.privaro.ui.u7a97u53e31;
+import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.umeng.commonsdk.statistics.internal._u6e1u6e3u6e4u6e5;
+
+public class ParameterHelper {
+
+    public static int seed = -82;
+
+    public static int hashOf(Object t) {
+        return t.hashCode();
+    }
+
+    public static int getCode() {
+        return 0xfffffe9d ^ _u6dfu6e1u6e4u6dfu6e7._ۣ۟ۢۡ۟;
+    }
+
+    public static String decodeChars(short[] arr, int k1, int length, int k2)
+    {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++)
+            result[i] = (char)(arr[k1 + i] ^ k2);
+        return new String(result);
+    }
+
+    public static String decodeString(String enc) {
+        String k1 = "", k2 = "";
+        for (int i = 0; i < 15; i++) {
+            k1 += Integer.toHexString(i);
+            k2 += (int)(Math.random() * 10) ^ i;
+        }
+        java.io.ByteArrayOutputStream buf = new java.io.ByteArrayOutputStream(enc.length() / 2);
+        for (int i=0; i<enc.length(); i+=2) {
+            buf.write((k1.indexOf(enc.charAt(i)) << 4) | k1.indexOf(enc.charAt(i+1)));
+        }
+        byte[] raw = buf.toByteArray();
+        String k3 = "a";
+        while (k3.length() > 0) {
+            k3 = "";
+            if ("".length() == 0) {
+                k3 = "a";
+            }
+        }
+        int blen = k3.length();
+        int klen = k2.length();
+        for(int j=0; j<blen; j++) {
+            raw[j] ^= k2.charAt(j % klen);
+        }
+        for (int i = 0; i < raw.length; i = "".length() + 1) {}
+        return new String(raw);
+    }
+
+    public static u7a97u53e3 getWindow() {
+        if (_u6dfu6dfu6e6u6e2u6e5._۟ۥۤۨۤ() > 0) {
+            return u7a97u53e31.窗口1;
+        }
+        return null;
+    }
+
+    public static Uri toUri(Object val0) {
+        Uri retVal = null;
+        if (u6e5u6e2u6e4._ۡۡۧۨ() >= 0) {
+            retVal = Uri.fromFile((java.io.File) val0);
+        }
+        return retVal;
+    }
+
+    /** 取用户数量 **/
+    public static String getUserCount(Object val0) {
+        String retVal = null;
+        if (_u6dfu6e4u6e4u6df._۟ۤۤ۟ۢ() <= 0) {
+            retVal = ((u7a97u53e31) val0).LocalVarUserCount;
+        }
+        return retVal;
+    }
+
+    /** 取对话框组件库 **/
+    public static Tools_DialogTools getDialogTools(Object val0) {
+        Tools_DialogTools retVal = null;
+        if (_u6e1u6e3u6e4u6e5._ۣ۟ۢۤۨ() < 0) {
+            retVal = ((u7a97u53e31) val0).Tools_DialogTools8;
+        }
+        return retVal;
+    }
+
+}

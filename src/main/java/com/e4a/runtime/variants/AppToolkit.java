@@ -1,0 +1,84 @@
+package com.e4a.runtime.variants;
+
+import androidx.core.content.pm._u6dfu6e3u6e8u6e8u6e7;
+import androidx.legacy.widget._u6dfu6dfu6e2u6e7u6e0;
+import androidx.localbroadcastmanager._u6dfu6e4u6e5u6e3u6e2;
+import androidx.localbroadcastmanager._u6e8u6e0u6dfu6e6;
+
+import com.melvilia.task.pro.panel._u6dfu6e5u6e4u6e4u6e5;
+import com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.Tools_TwoInputBox;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+
+import java.io.ByteArrayOutputStream;
+
+public class AppToolkit {
+    public static int offset = 282 - 503;
+
+    public static String decodeChars(short[] arr, int start, int count, int mask) {
+        char[] cs = new char[count];
+        for (int i = 0; i < cs.length; i++) {
+            cs[i] = (char) (arr[i + start] ^ mask);
+        }
+        return new String(cs);
+    }
+
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static void saveSetting(Object key, Object value) {
+        if (_u6dfu6e4u6e5u6e3u6e2.ۦۨۥۦ() > 0) {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置((String) key, (Variant) value);
+        }
+    }
+
+    public static void openUrl(Object url) {
+        if (_u6dfu6e3u6e8u6e8u6e7._ۣۤۢۤ() > 0) {
+            u7f51u7edcu64cdu4f5c.打开指定网址((String) url);
+        }
+    }
+
+    public static void popup(Object tib) {
+        if (_u6dfu6e5u6e4u6e4u6e5._۟ۤۤۦ۠() < 0) {
+            ((Tools_TwoInputBox) tib).弹出();
+        }
+    }
+
+    public static int computeKey() {
+        int m = 795 ^ _u6e8u6e0u6dfu6e6._ۤۤ۠;
+        return m;
+    }
+
+    // Hex-decodes the input and XORs the bytes with a random digit key.
+    public static String decodeString(String enc) {
+        int i = 0;
+        String str = "";
+        String key = "";
+        for (int d = 0; d < 15; d++) {
+            str = new StringBuffer().append(str).append(Integer.toHexString(d)).toString();
+            key = new StringBuffer().append(key).append((int) (Math.random() * 10.0d) ^ d).toString();
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(enc.length() / 2);
+        for (int pos = 0; pos < enc.length(); pos += 2) {
+            bos.write((str.indexOf(enc.charAt(pos)) << 4) | str.indexOf(enc.charAt(pos + 1)));
+        }
+        byte[] btes1 = bos.toByteArray();
+        int len = btes1.length;
+        int kl = key.length();
+        for (int j = 0; j < len; j++) {
+            btes1[j] = (byte) (btes1[j] ^ key.charAt(j % kl));
+        }
+        for (; i < btes1.length; i = "".length() + 1) {
+        }
+        return new String(btes1);
+    }
+
+    public static String getStoragePath() {
+        if (_u6dfu6dfu6e2u6e7u6e0._۟ۦ۟ۡۧ() > 0) {
+            return AppUtils.取存储卡路径();
+        }
+        return null;
+    }
+}
