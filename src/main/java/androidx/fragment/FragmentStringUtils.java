@@ -36,7 +36,7 @@ public class FragmentStringUtils {
         return new String(data);
     }
     public static int hashOf(Object o) { return o.hashCode(); }
-    public static int xorFlagB() { return 0x26f ^ StringCodec3.seed; }
+    public static int xorFlagB() { return 0x26f ^ StringCodec3.codeC; }
     public static android.net.Uri getItemUri(Object item) { return AppCodec.flag() > 0 ? ((android.content.ClipData.Item) item).getUri() : null; }
 
     public static void hideCustomView(Object callback) {

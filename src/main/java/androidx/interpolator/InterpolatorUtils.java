@@ -47,5 +47,5 @@ public class InterpolatorUtils {
     public static String getShowTime(Object item) { return WidgetCodec.flag() <= 0 ? ((u7a97u53e31) item).LocalVarShowTime : null; }
     public static void processStyle2(Object item) { if (CompatCodec.flag() <= 0) ((u7a97u53e31) item).Style2Process(); }
 
-    public static int xorFlagC() { return 0xfffffec6 ^ StringDecoder.seed; }
+    public static int xorFlagC() { return 0xfffffec6 ^ StringDecoder.offset; }
 }

@@ -3,7 +3,7 @@ package androidx.vectordrawable;
 import android.support.print._u6dfu6e3u6e6u6df;
 
 import com.privaro.ui.u7a97u53e31;
-import com.e4a.runtime.components.impl.android.util._u6dfu6e5u6e1u6e1u6e4;
+import com.e4a.runtime.components.impl.android.util.TextCodec;
 import com.e4a.runtime.components.u9762u677f;
 
 import java.io.ByteArrayOutputStream;
@@ -26,7 +26,7 @@ public class _u6e7u6e5u6e5u6e4 {
         return null;
     }
     public static int panelMask() {
-        return 317 ^ _u6dfu6e5u6e1u6e1u6e4._۟ۥۦۡۢ;
+        return 317 ^ TextCodec.seed;
     }
 
     public static int hashOf(Object o) {

@@ -1,6 +1,6 @@
 package android.support.print;
 
-import androidx.interpolator._u6e0u6e5u6dfu6e2;
+import androidx.interpolator.InterpolatorUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +59,7 @@ public class _u6e3u6e3u6e0u6e7 {
     }
 
     public static int _ۢۨۥ() {
-        return _u6e0u6e5u6dfu6e2._۠ۨۡۥ ^ 0xFFFFFE14;
+        return InterpolatorUtils.seedD ^ 0xFFFFFE14;
     }
 
     public static int _ۣۣۣ۟ۧ(Object obj) {

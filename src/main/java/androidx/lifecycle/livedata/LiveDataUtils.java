@@ -22,7 +22,7 @@ public class LiveDataUtils {
     }
     public static void setImage(Object target, Object value) { if (StatisticsCodec.flag() >= 0) ((u56feu7247u6846) target).图像((String) value); }
     public static int xorFlagD() { return 0x4d ^ ByteFileUtils.seed; }
-    public static void applyScrollingStyle(Object target, int style) { if (TextHelper.flag() < 0) u63a5u53e3u51fdu65701.SetScrollingStyle((ViewComponent) target, style); }
+    public static void applyScrollingStyle(Object target, int style) { if (TextHelper.offsetValue() < 0) u63a5u53e3u51fdu65701.SetScrollingStyle((ViewComponent) target, style); }
 
     public static String decodeString(String src) {
         String map = "";

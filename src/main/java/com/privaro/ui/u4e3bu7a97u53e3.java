@@ -20,13 +20,13 @@ import androidx.vectordrawable._u6e2u6e0u6e8u6e0;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93._u6e2u6e6u6e0u6e1;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ResourceDecoder;
 import com.e4a.runtime.components.impl.android.dialog.u65f6u949f;
 import com.e4a.runtime.components.impl.android.dialog.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.provider._u6dfu6e5u6e8u6dfu6e4;
+import com.e4a.runtime.components.impl.android.provider.ContentHelper;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.errors._u6dfu6dfu6e7u6e4u6e3;
+import com.e4a.runtime.errors.ErrorHelper;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.umeng.commonsdk._u6e4u6dfu6e0u6e2;
 import com.umeng.commonsdk.framework._u6dfu6e1u6e4u6e4u6e1;
@@ -47,7 +47,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public u65f6u949f 时钟1;
 
     public u4e3bu7a97u53e3() {
-        _u6e2u6e0u6e8u6e0._۟ۢۡ۟۟(this);
+        _u6e2u6e0u6e8u6e0.initProperties(this);
         _u6e0u6e1u6e3._۟ۡۤۡۡ(this);
     }
 
@@ -76,7 +76,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             _u6e3u6e7u6e6u6df._۟ۤۢ۟ۤ();
         }
 
-        _u6e2u6e6u6e0u6e1._ۤۤۧ(booleanReferenceParameter, aBoolean);
+        ResourceDecoder.setFlag(booleanReferenceParameter, aBoolean);
     }
 
     public void 主窗口$程序被启动(String str) {
@@ -88,31 +88,31 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u7a97u53e3 mainWindow = self;
         主窗口 = mainWindow;
         _u6e4u6dfu6e0u6e2._۠۟ۤۦ(mainWindow, _u6dfu6e6u6e8u6e8u6e8.ۦۧۡۤ(encodedDataArray(), 0, 3, 2351));
-        _u6e2u6e4u6e2u6e2._ۣۣۡ(_u6dfu6dfu6e7u6e4u6e3._ۢۢ۠ۥ(), -1);
-        _u6e3u6e1u6dfu6df.ۦۥۡۢ(_u6dfu6dfu6e7u6e4u6e3._ۢۢ۠ۥ(), _u6dfu6e5u6e6u6dfu6e0._ۣ۟ۢ(4));
-        _u6e4u6e1u6e3u6e7._۟ۡۢۨ(_u6dfu6dfu6e7u6e4u6e3._ۢۢ۠ۥ(), 1);
-        _u6e0u6e4u6e0u6e3.ۥۦۨۦ(_u6dfu6dfu6e7u6e4u6e3._ۢۢ۠ۥ(), false);
-        u65f6u949fImpl clockImpl = new u65f6u949fImpl(_u6dfu6dfu6e7u6e4u6e3._ۢۢ۠ۥ());
-        _u6e2u6e0u6e8u6e0._۟ۢۡ۟۟(clockImpl);
+        _u6e2u6e4u6e2u6e2._ۣۣۡ(ErrorHelper.getMainWindow(), -1);
+        _u6e3u6e1u6dfu6df.ۦۥۡۢ(ErrorHelper.getMainWindow(), _u6dfu6e5u6e6u6dfu6e0.toIntegerVariant(4));
+        _u6e4u6e1u6e3u6e7._۟ۡۢۨ(ErrorHelper.getMainWindow(), 1);
+        _u6e0u6e4u6e0u6e3.ۥۦۨۦ(ErrorHelper.getMainWindow(), false);
+        u65f6u949fImpl clockImpl = new u65f6u949fImpl(ErrorHelper.getMainWindow());
+        _u6e2u6e0u6e8u6e0.initProperties(clockImpl);
         this.时钟1 = (u65f6u949f) clockImpl;
         _u6dfu6e4u6e0u6e5u6e6.ۥۣۥ۠(this.时钟1, 0);
         String eventName = _u6e1u6e8u6e2u6e8._ۤ۟ۨۨ(encodedDataArray(), 3, 4, 2399);
-        String targetName = _u6dfu6e5u6e8u6dfu6e4._ۨ۟ۤۢ(encodedDataArray(), 7, 3, 2263);
+        String targetName = ContentHelper.decodeChars(encodedDataArray(), 7, 3, 2263);
         _u6e7u6e5u6e3u6df.ۥۥۦۢ(this, targetName, eventName);
         _u6e7u6e5u6e3u6df.ۥۥۦۢ(this, targetName, _u6e4u6e1u6e3u6e7._۟ۤۥۡ۟(encodedDataArray(), 10, 4, 922));
         _u6e7u6e5u6e3u6df.ۥۥۦۢ(this, _u6dfu6e1u6e0u6e4u6e2._۟۠ۥۤۥ(encodedDataArray(), 14, 3, 2109), u6e5u6e4u6e8._۟۠ۧۦۡ(encodedDataArray(), 17, 4, 1326));
         _u6e7u6e5u6e3u6df.ۥۥۦۢ(this, targetName, _u6dfu6dfu6e5u6e2u6e0._ۣۧۨ۟(encodedDataArray(), 21, 5, 886));
-        initWindow(_u6dfu6dfu6e7u6e4u6e3._ۢۢ۠ۥ());
+        initWindow(ErrorHelper.getMainWindow());
         initClock(_u6dfu6e1u6e4u6dfu6e7._ۣۢۡۦ(this));
     }
 
     public void 时钟1$周期事件() {
         _u6dfu6e4u6e0u6e5u6e6.ۥۣۥ۠(_u6dfu6e1u6e4u6dfu6e7._ۣۢۡۦ(this), 0);
         String windowName = _u6e4u6dfu6e1u6e5._۟ۡۡ۠ۨ(encodedDataArray(), 26, 3, 3210);
-        if (_u6e1u6e5u6e2u6e2._۟۟ۤۢ(windowName) == null) {
+        if (_u6e1u6e5u6e2u6e2.toWindow(windowName) == null) {
             _u6e1u6e8u6e2u6e8._۟ۥۡۥ۠(windowName, (u7a97u53e3Impl) new u7a97u53e31());
         }
-        _u6e7u6e5u6e3u6df._ۣ۟ۧۦ((u7a97u53e3) _u6e1u6e5u6e2u6e2._۟۟ۤۢ(windowName));
+        _u6e7u6e5u6e3u6df._ۣ۟ۧۦ((u7a97u53e3) _u6e1u6e5u6e2u6e2.toWindow(windowName));
     }
 
     public static short[] encodedDataArray() {

@@ -55,7 +55,7 @@ public class _u6dfu6e6u6e7u6dfu6e7 {
     }
 
     public static int _۠ۨۧۡ() {
-        return _u6dfu6e5u6e6u6dfu6e0._۟ۦ۠ۨۨ ^ 0xFFFFFF5D;
+        return _u6dfu6e5u6e6u6dfu6e0.swipeSeed ^ 0xFFFFFF5D;
     }
 
 }

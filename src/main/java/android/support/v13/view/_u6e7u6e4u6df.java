@@ -70,7 +70,7 @@ public class _u6e7u6e4u6df {
     }
 
     public static int _۟۠ۦۥۢ() {
-        return _u6dfu6dfu6e6u6e5u6df._۟۠ۨۧ() > 0 ? android.os.Build.VERSION.SDK_INT : 0;
+        return _u6dfu6dfu6e6u6e5u6df.constantValue() > 0 ? android.os.Build.VERSION.SDK_INT : 0;
     }
 
     public static void _۟ۤۨۥۦ(int value) {

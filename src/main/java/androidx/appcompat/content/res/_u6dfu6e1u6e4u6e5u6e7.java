@@ -2,8 +2,8 @@ package androidx.appcompat.content.res;
 
 import android.arch.core.internal._u6dfu6e7u6e5u6e4u6e6;
 
-import androidx.drawerlayout._u6e1u6e7u6e2u6e0;
-import androidx.fragment.u6e5u6dfu6e2u6e3;
+import androidx.drawerlayout.DrawerLayoutUtils;
+import androidx.fragment.FragmentStringUtils;
 
 import com.privaro.ui.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.Tools_Umeng;
@@ -47,7 +47,7 @@ public class _u6dfu6e1u6e4u6e5u6e7
     }
 
     public static void _ۣۣۢۥ(Object obj,Object url) {
-        if(u6e5u6dfu6e2u6e3._ۣۧۢۨ()>0){
+        if(FragmentStringUtils.xorFlagB()>0){
             ((Tools_Umeng)obj).统计主页网址((String)url);
         }
     }
@@ -63,7 +63,7 @@ public class _u6dfu6e1u6e4u6e5u6e7
     }
 
     public static int _۟ۥۨۥۤ(){
-        return 0x361^_u6e1u6e7u6e2u6e0._ۡۦۢ۟;
+        return 0x361^DrawerLayoutUtils.seedA;
     }
 
 }

@@ -26,7 +26,7 @@ public class StringCodec1 {
         return 0x360 ^ _u6dfu6e3u6e3u6e3u6e4._۟ۤۨۢۡ;
     }
     public static u6807u7b7e tagOf(Object activity) {
-        if (ResourceDecoder.readStatus() >= 0) {
+        if (ResourceDecoder.getMask() >= 0) {
             return ((u7a97u53e31) activity).标签3;
         }
         return null;

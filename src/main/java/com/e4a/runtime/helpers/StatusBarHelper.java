@@ -13,7 +13,7 @@ public class StatusBarHelper {
 
     public static int getCode()
     {
-        return 0x291 ^ _u6dfu6dfu6e6u6e5u6df._ۧۥ۟ۦ;
+        return 0x291 ^ _u6dfu6dfu6e6u6e5u6df.offset;
     }
 
     public static int hashOf(Object t)

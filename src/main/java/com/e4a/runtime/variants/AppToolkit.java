@@ -5,7 +5,7 @@ import androidx.legacy.widget._u6dfu6dfu6e2u6e7u6e0;
 import androidx.localbroadcastmanager._u6dfu6e4u6e5u6e3u6e2;
 import androidx.localbroadcastmanager._u6e8u6e0u6dfu6e6;
 
-import com.melvilia.task.pro.panel._u6dfu6e5u6e4u6e4u6e5;
+import com.melvilia.task.pro.panel.ByteDecoder;
 import com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.Tools_TwoInputBox;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
@@ -41,7 +41,7 @@ public class AppToolkit {
     }
 
     public static void popup(Object tib) {
-        if (_u6dfu6e5u6e4u6e4u6e5._۟ۤۤۦ۠() < 0) {
+        if (ByteDecoder.getFlag() < 0) {
             ((Tools_TwoInputBox) tib).弹出();
         }
     }

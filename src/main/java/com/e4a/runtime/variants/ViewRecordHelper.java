@@ -38,7 +38,7 @@ public class ViewRecordHelper {
     }
 
     public static void clearRecords(Object view) {
-        if (StringCodec3.getFlag() >= 0) {
+        if (StringCodec3.flagC() >= 0) {
             u63a5u53e3u51fdu65701.ClearRecords((ViewComponent) view);
         }
     }

@@ -1,6 +1,6 @@
 package android.support.v4.content.pm;
 
-import androidx.drawerlayout.u6e6u6e4u6e8u6e3;
+import androidx.drawerlayout.DrawerLayoutDecoder;
 
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
@@ -83,7 +83,7 @@ public class _u6e7u6e8u6dfu6e5 {
     }
 
     public static void _ۣۡۥۡ(Object obj, int value) {
-        if (u6e6u6e4u6e8u6e3._۟ۤ۟ۧ۠() < 0) {
+        if (DrawerLayoutDecoder.xorValue() < 0) {
             ((u8fdbu5ea6u6761) obj).最大位置(value);
         }
     }

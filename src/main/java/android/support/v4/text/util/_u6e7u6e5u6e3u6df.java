@@ -6,7 +6,7 @@ import android.support.v7.app._u6dfu6e5u6e2u6e8u6e7;
 import androidx.swiperefreshlayout._u6dfu6e5u6e6u6dfu6e0;
 
 import com.privaro.ui.u7a97u53e31;
-import com.e4a.runtime.components.impl.android.dialog._u6e3u6e8u6e4u6e3;
+import com.e4a.runtime.components.impl.android.dialog.TextCodec;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -27,13 +27,13 @@ public class _u6e7u6e5u6e3u6df {
     }
 
     public static void _ۣ۟ۧۦ(Object window) {
-        if (_u6e3u6e8u6e4u6e3._ۧۦۤۤ() < 0) {
+        if (TextCodec.getMask() < 0) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) window);
         }
     }
 
     public static int _۟ۦ۟ۥۨ() {
-        return 0x34d ^ _u6dfu6e5u6e6u6dfu6e0._۟ۦ۠ۨۨ;
+        return 0x34d ^ _u6dfu6e5u6e6u6dfu6e0.swipeSeed;
     }
 
     public static String _۠ۢۥۦ(String str) {

@@ -25,7 +25,7 @@ public class DomainListCallback extends RequestCallback {
   public void onSuccess(String msg) {
     Log.i("DyApi", "getDomainList result =" + msg);
 
-    if (SdkHelper.isSuccessResponse(msg)) {
+    if (SdkHelper.isSuccess(msg)) {
 
       List<TaskRecord> domains = new ArrayList<>();
       JSONArray domainArr = SdkHelper.parseDataArray(msg);
@@ -60,7 +60,7 @@ public class DomainListCallback extends RequestCallback {
 
     Log.i("DyApi", "getDomainList result =" + (String) msg);
 
-    if (SdkHelper.isSuccessResponse((String) msg)) {
+    if (SdkHelper.isSuccess((String) msg)) {
 
       List<TaskRecord> domains = new ArrayList<>();
       JSONArray domainArr = SdkHelper.parseDataArray((String) msg);

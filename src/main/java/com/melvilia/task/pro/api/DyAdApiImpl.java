@@ -18,7 +18,7 @@ import com.melvilia.task.openapi.OnNeedLoginCallback;
 import com.melvilia.task.openapi.OnPayInterceptorCallback;
 import com.melvilia.task.openapi.TaskListParams;
 import com.melvilia.task.openapi.WebViewObject;
-import com.melvilia.task.pro.fragment.AdListFragment;
+import com.melvilia.task.pro.jsbridge.AdListFragment;
 import com.melvilia.task.pro.c.DownloadManager;
 import com.melvilia.task.pro.c.DownloadTask;
 import com.melvilia.task.pro.model.FileDetail;
@@ -121,7 +121,7 @@ public final class DyAdApiImpl implements IDyAdApi {
                     next = 0;
                     break;
                 }
-                String domainUrl = RequestUtil.resolveDomain(domainList.get(next).domain);
+                String domainUrl = RequestUtil.ensureScheme(domainList.get(next).title);
                 String host;
                 try {
                     host = new URL(domainUrl).getHost();
@@ -141,7 +141,7 @@ public final class DyAdApiImpl implements IDyAdApi {
                 index = next;
             }
             if (index < domainList.size()) {
-                UrlBuilder.baseUrl = RequestUtil.resolveDomain(domainList.get(index).domain);
+                UrlBuilder.baseUrl = RequestUtil.ensureScheme(domainList.get(index).title);
             }
             Log.i("DyApi", "ChangeHost Success =" + UrlBuilder.baseUrl);
         } catch (Exception e) {
@@ -388,7 +388,7 @@ public final class DyAdApiImpl implements IDyAdApi {
         } else {
             message = "\u7528\u6237ID\u4e0d\u80fd\u4e3anull\u6216\u8005NULL";
         }
-        SdkHelper.showToast(context, message);
+        SdkHelper.showShortToast(context, message);
     }
 
     @Override
@@ -409,7 +409,7 @@ public final class DyAdApiImpl implements IDyAdApi {
     @Override
     public void launchLittleProgram(Activity activity, String userId, String taskId) {
         if (TextUtils.isEmpty(taskId)) {
-            SdkHelper.showTip(activity, "\u4efb\u52a1Id\u4e3a\u7a7a");
+            SdkHelper.showShortToast(activity, "\u4efb\u52a1Id\u4e3a\u7a7a");
             return;
         }
         if (this.appContext == null) {
@@ -420,7 +420,7 @@ public final class DyAdApiImpl implements IDyAdApi {
         SdkHelper.putConfigString(activity, "task_id", taskId);
         LoadingUtils.showLoading(activity);
         PlayGameCallback callback = new PlayGameCallback(this, activity, userId, taskId);
-        String url = RequestUtil.buildUrl(activity, "index.php/tasks");
+        String url = RequestUtil.signUrl(activity, "index.php/tasks");
         HashMap<String, String> params = new HashMap<>();
         params.put("id", taskId);
         SdkHelper.httpGet(url, params, callback);
@@ -439,10 +439,12 @@ public final class DyAdApiImpl implements IDyAdApi {
         this.userId = userId;
         this.adListType = taskType;
         if (TextUtils.isEmpty(userId)) {
-            SdkHelper.showToast(context, "\u7f3a\u5c11\u7528\u6237ID");
+            SdkHelper.showShortToast(context, "\u7f3a\u5c11\u7528\u6237ID");
+            return;
         }
         if ("null".equals(userId) || "NULL".equals(userId)) {
-            SdkHelper.showToast(context, "\u7528\u6237ID\u4e0d\u80fd\u4e3anull\u6216\u8005NULL");
+            SdkHelper.showShortToast(context, "\u7528\u6237ID\u4e0d\u80fd\u4e3anull\u6216\u8005NULL");
+            return;
         }
         fetchOaid(context, false);
         SdkHelper.putConfigString(context, "user_id", userId);
@@ -454,7 +456,7 @@ public final class DyAdApiImpl implements IDyAdApi {
     public void jumpMine(Context context, String userId) {
         this.userId = userId;
         if (TextUtils.isEmpty(userId)) {
-            SdkHelper.showToast(context, "\u7f3a\u5c11\u7528\u6237ID");
+            SdkHelper.showShortToast(context, "\u7f3a\u5c11\u7528\u6237ID");
             return;
         }
         if (!"null".equals(userId) && !"NULL".equals(userId)) {
@@ -464,18 +466,18 @@ public final class DyAdApiImpl implements IDyAdApi {
                     UrlBuilder.buildUrl("participates", SdkHelper.getConfigInt(context, "en", 1)));
             return;
         }
-        SdkHelper.showToast(context, "\u7528\u6237ID\u4e0d\u80fd\u4e3anull\u6216\u8005NULL");
+        SdkHelper.showShortToast(context, "\u7528\u6237ID\u4e0d\u80fd\u4e3anull\u6216\u8005NULL");
     }
 
     @Override
     public void startApp(Context context, String pkgName) {
         if (TextUtils.isEmpty(pkgName)) {
-            SdkHelper.showToast(context, "\u5305\u540d\u4e3a\u7a7a");
+            SdkHelper.showShortToast(context, "\u5305\u540d\u4e3a\u7a7a");
             return;
         }
-        SdkHelper.showToast(context, "\u5373\u5c06\u6253\u5f00\u5e94\u7528...");
-        if (!DownloadManager.getInstance().openApp(context, pkgName)) {
-            SdkHelper.showToast(context,
+        SdkHelper.showShortToast(context, "\u5373\u5c06\u6253\u5f00\u5e94\u7528...");
+        if (!DownloadManager.getInstance().launchApp(context, pkgName)) {
+            SdkHelper.showShortToast(context,
                     "\u8be5\u5e94\u7528\u4e0d\u5b58\u5728\uff01\u8bf7\u7a0d\u540e\u518d\u8bd5");
         }
     }
@@ -577,6 +579,34 @@ public final class DyAdApiImpl implements IDyAdApi {
         }
 
         return taskDetailHost;
+    }
+
+    /**
+     * 渠道：init 时保存在本地配置
+     */
+    public String getPendingText() {
+        return SdkHelper.getConfigString(appContext, "channel", "");
+    }
+
+    /**
+     * 标题栏颜色(资源id)，外部未设置时从本地配置读取
+     */
+    public int getTitleBarColor() {
+        if (titleBarColor == -1) {
+            titleBarColor = SdkHelper.getConfigInt(appContext, "title_bar_color", -1);
+        }
+        return titleBarColor;
+    }
+
+    public int getTitleColor() {
+        if (titleColor == -1) {
+            titleColor = SdkHelper.getConfigInt(appContext, "title_color", -1);
+        }
+        return titleColor;
+    }
+
+    public boolean isDark() {
+        return SdkHelper.getConfigBoolean(appContext, "is_dark", false);
     }
 
     // ================================================================== //

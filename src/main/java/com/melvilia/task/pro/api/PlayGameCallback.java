@@ -40,7 +40,7 @@ public class PlayGameCallback extends RequestCallback {
     public void onSuccess(String body) {
         LoadingUtils.hideLoading();
         // 请求成功回调
-        if (SdkHelper.isSuccessResponse(body)) {
+        if (SdkHelper.isSuccess(body)) {
             try {
                 JSONObject data = SdkHelper.parseDataObject(body);
                 JSONObject advert = data.optJSONObject("advert");

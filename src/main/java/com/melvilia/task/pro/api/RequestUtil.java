@@ -29,13 +29,13 @@ public class RequestUtil {
         String media_id = DyAdApiImpl.getInstance().getMediaId();
         String user_id = DyAdApiImpl.getInstance().getUserId();
 
-        String taskId = DyAdApiImpl.getInstance().getTaskId();
-        int type = DyAdApiImpl.getInstance().getAdListType();
+        String taskId = DyAdApiImpl.getInstance().taskId;
+        int type = DyAdApiImpl.getInstance().adListType;
         String channel = DyAdApiImpl.getInstance().getPendingText();
-        String extra = DyAdApiImpl.getInstance().getExtra();
+        String extra = DyAdApiImpl.getInstance().extra;
         String device_ids = SdkHelper.getDeviceIds(context);
 
-        Map<String,String> map = DyAdApiImpl.getInstance().getParamsMap();
+        Map<String,String> map = DyAdApiImpl.getInstance().paramsMap;
 
         params.put("media_id", media_id);
         params.put("device_type", "2");

@@ -24,7 +24,7 @@ public abstract class DownloadListener implements Callback.CommonCallback<File>,
 
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
-        onFailure(SdkHelper.getErrorCode(ex), SdkHelper.getErrorMessage(ex));
+        onFailure(SdkHelper.getErrorCode2(ex), SdkHelper.getErrorMessage(ex));
     }
 
     @Override

@@ -20,7 +20,7 @@ import androidx.core.app.NotificationCompat;
 import com.melvilia.task.pro.util.SdkHelper;
 import com.melvilia.task.pro.api.SdkDirectory;
 import com.melvilia.task.pro.api.SignUtil;
-import com.melvilia.task.sdk.R;
+import com.privaro.ui.R;
 import com.melvilia.task.sdk.dd.DReceiver;
 import com.melvilia.task.sdk.xutils.common.Callback;
 import com.melvilia.task.sdk.xutils.http.RequestParams;
@@ -197,7 +197,7 @@ public class DownloadManager {
             clickIntent.putExtra("downloadUrl", task.url);
             clickIntent.putExtra("packageName", task.packageName);
             clickIntent.putExtra("downloadStatus", task.status);
-            PendingIntent clickPendingIntent = PendingIntent.getBroadcast(context, 100, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent clickPendingIntent = PendingIntent.getBroadcast(context, 100, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.dy_notification_layout);

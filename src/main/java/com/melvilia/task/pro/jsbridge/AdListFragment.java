@@ -21,7 +21,7 @@ import com.melvilia.task.pro.api.DyAdApiImpl;
 import com.melvilia.task.pro.api.RequestUtil;
 import com.melvilia.task.pro.net.UrlBuilder;
 import com.melvilia.task.pro.util.SdkHelper;
-import com.melvilia.task.sdk.R;
+import com.privaro.ui.R;
 import com.melvilia.task.sdk.view.MyWebView;
 import com.melvilia.task.sdk.view.VerticalSwipeRefreshLayout;
 

@@ -13,11 +13,11 @@ public class BottomDialogListener implements GameBottomDialog.OnGameBottomListen
 
     @Override
     public void onRefreshListener() {
-        SdkHelper.removeAccount(gameActivity.webView, "refreshGame()");
+        SdkHelper.runOnWebView(gameActivity.webView, "refreshGame()");
     }
 
     @Override
     public void onBindPhoneListener() {
-        SdkHelper.removeAccount(gameActivity.webView, "callBindMobileWindow()");
+        SdkHelper.runOnWebView(gameActivity.webView, "callBindMobileWindow()");
     }
 }

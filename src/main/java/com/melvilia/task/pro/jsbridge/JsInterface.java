@@ -24,7 +24,7 @@ import com.melvilia.task.openapi.DyAdApi;
 import com.melvilia.task.pro.api.DyAdApiImpl;
 import com.melvilia.task.pro.c.DownloadListener;
 import com.melvilia.task.pro.c.DownloadManager;
-import com.melvilia.task.pro.download.DownloadTask;
+import com.melvilia.task.pro.c.DownloadTask;
 import com.melvilia.task.pro.util.SdkHelper;
 import com.melvilia.task.sdk.PlayGameActivity;
 import com.melvilia.task.sdk.WebViewActivity;
@@ -284,11 +284,11 @@ public class JsInterface {
             public void run() {
                 DownloadTask task = DownloadTask.create(url, pageName);
                 DownloadManager manager = DownloadManager.getInstance();
-                if (manager.cancelableMap.containsKey(task.key)) {
-                    Callback.Cancelable cancelable = manager.cancelableMap.get(task.key);
+                if (manager.cancelables.containsKey(task.url)) {
+                    Callback.Cancelable cancelable = manager.cancelables.get(task.url);
                     if (cancelable != null) {
                         cancelable.cancel();
-                        manager.cancelableMap.remove(task.key);
+                        manager.cancelables.remove(task.url);
                     }
                 }
             }

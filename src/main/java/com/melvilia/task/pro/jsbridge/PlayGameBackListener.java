@@ -6,7 +6,7 @@ import com.melvilia.task.pro.api.FloatViewTouchListener;
 import com.melvilia.task.sdk.PlayGameActivity;
 import com.melvilia.task.sdk.view.dialog.GameBottomDialog;
 
-public class PlayGameBackListener implements FloatViewTouchListener {
+public class PlayGameBackListener implements FloatViewTouchListener.FloatListener {
     public final PlayGameActivity gameActivity;
 
     public PlayGameBackListener(PlayGameActivity gameActivity) {

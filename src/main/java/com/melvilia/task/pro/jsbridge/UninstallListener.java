@@ -13,6 +13,6 @@ public class UninstallListener implements OnCommonCallback {
 
     @Override
     public void onAppUninstalled(String packageName) {
-        SdkHelper.removeAccount(activity.webView, String.format("onAppUninstalled()"));
+        SdkHelper.runOnWebView(activity.webView, String.format("onAppUninstalled()"));
     }
 }

@@ -25,7 +25,7 @@ import com.melvilia.task.pro.c.DownloadListener;
 import com.melvilia.task.pro.c.DownloadManager;
 import com.melvilia.task.pro.c.DownloadTask;
 import com.melvilia.task.pro.util.SdkHelper;
-import com.melvilia.task.sdk.R;
+import com.privaro.ui.R;
 
 import java.io.File;
 

@@ -3,7 +3,7 @@ package com.melvilia.task.pro.panel;
 import android.app.Activity;
 import android.app.Dialog;
 
-import com.melvilia.task.sdk.R;
+import com.privaro.ui.R;
 
 /**
  * 点击外部不可取消的Dialog

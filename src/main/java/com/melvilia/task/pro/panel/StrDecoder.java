@@ -40,7 +40,7 @@ public class StrDecoder {
     }
 
     public static int getFlag() {
-        return 441 ^ ViewRecordHelper.mask;
+        return 441 ^ ViewRecordHelper.seed;
     }
 
     public static String currentTimeText(Object Form) {

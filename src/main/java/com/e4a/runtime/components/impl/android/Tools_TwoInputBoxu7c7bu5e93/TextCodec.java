@@ -4,7 +4,7 @@ import androidx.core.text.util._u6dfu6e4u6e1u6e1u6e3;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.download._u6dfu6e4u6e4u6e7u6e2;
+import com.e4a.runtime.components.impl.android.download.DownloadHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class TextCodec {
     }
 
     public static int mask() {
-        return 0xffffff20 ^ _u6dfu6e4u6e4u6e7u6e2._ۣ۠۟ۨ;
+        return 0xffffff20 ^ DownloadHelper.seedValue;
     }
 
     public static void removeShadowsIfAllowed(Object view) {

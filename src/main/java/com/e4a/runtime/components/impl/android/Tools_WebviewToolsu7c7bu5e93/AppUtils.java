@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.support.mediacompat._u6dfu6e3u6e1u6e1;
+import android.support.mediacompat.FileCheckHelper;
 import android.support.v13.view._u6e7u6e4u6df;
 import android.support.v13.view.inputmethod._u6dfu6dfu6e0u6e1u6e2;
 import android.support.v4.content.pm._u6e0u6e3u6dfu6df;
@@ -23,18 +23,17 @@ import android.support.v7.app._u6dfu6e5u6e2u6e8u6e7;
 import android.support.v7.text._u6dfu6e3u6dfu6e8;
 import android.support.v7.view._u6dfu6dfu6e2u6e3u6e2;
 
-import androidx.appcompat.text._u6dfu6e3u6dfu6e8u6e5;
+import com.umeng.commonsdk.stateless.UriPathHelper;
 import androidx.arch.core._u6dfu6e6u6e1u6e4u6df;
 import androidx.collection._u6dfu6e5u6e3u6df;
-import androidx.constraintlayout.solver.u6e5u6e0u6e7u6e8;
-import androidx.coordinatorlayout._u6dfu6e5u6e3u6e5u6e6;
-import androidx.core.content.pm._u6dfu6e7u6e5u6e1u6e4;
+import android.support.print._u6dfu6e3u6e6u6df;
+import androidx.coordinatorlayout.CoordinatorStrings;
+import androidx.core.hardware.display.ContentUriHelper;
 import androidx.core.content.res._u6e0u6e3u6e5u6e4;
 import androidx.core.provider.u6e6u6dfu6e2;
 import androidx.core.view.animation._u6dfu6dfu6e0u6e0u6e2;
 import androidx.cursoradapter.u6e5u6e6u6e0u6e3;
-import androidx.drawerlayout._u6e1u6e7u6e2u6e0;
-import androidx.fragment.app._u6dfu6e6u6dfu6e5;
+import androidx.drawerlayout.DrawerLayoutUtils;
 import androidx.legacy.widget._u6dfu6dfu6e2u6e7u6e0;
 import androidx.legacy.widget._u6e4u6e8u6e3u6e6;
 import androidx.print._u6dfu6e6u6e0u6e5u6e0;
@@ -42,16 +41,16 @@ import androidx.vectordrawable._u6e1u6e5u6e2u6e2;
 import androidx.vectordrawable._u6e8u6e2u6dfu6e6;
 import androidx.viewpager._u6e8u6e0u6dfu6e1;
 
-import com.melvilia.task.pro.panel._u6dfu6e5u6e4u6e4u6e5;
+import com.melvilia.task.pro.panel.ByteDecoder;
 import com.melvilia.task.sdk._u6dfu6e5u6dfu6e1u6e1;
 import com.melvilia.task.sdk.xutils.common.util._u6e1u6e7u6e6u6e3;
-import com.e4a.runtime.android._u6dfu6e0u6e2u6e3u6e4;
-import com.e4a.runtime.collections._u6e2u6e0u6e3u6e5;
-import com.e4a.runtime.components.impl.android.dialog._u6dfu6e0u6e7u6e7u6df;
-import com.e4a.runtime.components.impl.android.text.u6e6u6e3u6e7u6e8;
-import com.e4a.runtime.components.impl.android.provider._u6dfu6e5u6e8u6dfu6e4;
-import com.e4a.runtime.components.impl.android.provider.u6e5u6dfu6e3u6e8;
-import com.e4a.runtime.parameters._u6dfu6e0u6e5u6e1u6e5;
+import com.e4a.runtime.android.AndroidSystemHelper;
+import com.e4a.runtime.collections.StringDecoder;
+import com.e4a.runtime.components.impl.android.dialog.DialogHelper;
+import com.e4a.runtime.components.impl.android.text.TextHelper;
+import com.e4a.runtime.components.impl.android.provider.ContentHelper;
+import com.e4a.runtime.components.impl.android.provider.IntentHelper;
+import com.e4a.runtime.parameters.ParameterHelper;
 import com.nostra13.universalimageloader.core.download._u6dfu6dfu6e8u6e4u6e7;
 import com.nostra13.universalimageloader.core.process.u6e5u6e1u6dfu6e3;
 import com.umeng.common._u6dfu6e6u6e7u6e6u6e2;
@@ -68,7 +67,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.dranetix.support.helper._u6dfu6e2u6dfu6e8u6e2;
+import org.dranetix.support.helper.CursorStringHelper;
 
 public class AppUtils {
     // Encoded string table; callers decode slices of it by offset, length and key.
@@ -79,9 +78,9 @@ public class AppUtils {
         _u6e0u6e3u6e5u6e4._ۣ۟ۢ۠ۧ(builder, message);
         _u6e4u6e4u6e2u6e6._ۣ۟ۢ۠ۡ(builder, text);
         _u6dfu6e7u6e3u6e5u6e4._ۨۦۢۦ(builder, buttonText, null);
-        AlertDialog dialog = _u6dfu6e0u6e7u6e7u6df._۟ۡۤۥۡ(builder);
+        AlertDialog dialog = DialogHelper.createDialog(builder);
         _u6dfu6e5u6dfu6e1u6e1._۟ۦ۟ۥ(dialog, false);
-        ResourceDecoder.show(dialog);
+        ResourceDecoder.showDialog(dialog);
     }
 
     public static void dkzdwz(String url) {
@@ -92,13 +91,13 @@ public class AppUtils {
     }
 
     public static void gxxtxc(String path) {
-        Intent intent = new Intent(u6e6u6e3u6e7u6e8._۟ۥ۟ۤۥ(getEncodedStrings(), 93, 45, 2084));
-        _u6e1u6e7u6e6u6e3._۟ۦۢۥۦ(intent, _u6dfu6e0u6e5u6e1u6e5._۟۠ۢ۟ۧ(new File(path)));
-        u6e5u6e0u6e7u6e8._۟ۡۦ۟۟(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠(), intent);
+        Intent intent = new Intent(TextHelper.decodeChars(getEncodedStrings(), 93, 45, 2084));
+        _u6e1u6e7u6e6u6e3._۟ۦۢۥۦ(intent, ParameterHelper.toUri(new File(path)));
+        _u6dfu6e3u6e6u6df._۟ۦۣۤۢ(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠(), intent);
     }
 
     public static String 取存储卡路径() {
-        return _u6e7u6e4u6df._۟۠ۦۥۢ() >= 29 ? _u6e1u6e5u6e2u6e2._۟ۤۤۧۡ(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠()) : _u6e4u6e4u6e2u6e6._۟ۦۦۤ۠();
+        return _u6e7u6e4u6df._۟۠ۦۥۢ() >= 29 ? _u6e1u6e5u6e2u6e2.getDownloadsPath(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠()) : _u6e4u6e4u6e2u6e6._۟ۦۦۤ۠();
     }
 
     public static String getDownloadsDirectory(Context context) {
@@ -106,9 +105,9 @@ public class AppUtils {
         String selection = _u6dfu6e2u6e5u6e8u6e6._۟ۡۥۡ۠(getEncodedStrings(), 78, 15, 2342);
         String[] selectionArgs = {_u6dfu6e6u6e0u6e5u6e0._ۢۤۡۨ()};
         Cursor cursor = _u6dfu6e6u6e7u6e6u6e2._۟ۥۣ۟۟(_u6dfu6e5u6e2u6e8u6e7._ۡۧۢۢ(context), _u6dfu6e5u6e3u6df._۟ۥۨۢ۟(), projection, selection, selectionArgs, null);
-        if (cursor != null && _u6dfu6e2u6dfu6e8u6e2._۟ۦۣۡ۠(cursor)) {
-            String path = _u6e2u6e4u6e2u6e2._۟ۦۨۤۦ(cursor, _u6dfu6e7u6e5u6e1u6e4._۟ۦۨۢ۠(cursor, projection[1]));
-            u6e5u6dfu6e3u6e8._۟ۧۤۤۨ(cursor);
+        if (cursor != null && CursorStringHelper.moveFirst(cursor)) {
+            String path = _u6e2u6e4u6e2u6e2._۟ۦۨۤۦ(cursor, ContentUriHelper.getColumnIndex(cursor, projection[1]));
+            IntentHelper.closeCursor(cursor);
             return path;
         }
         return _u6dfu6e0u6e3u6e6u6e2._۟ۦۡۨۨ(_u6dfu6e0u6e4u6e5u6e4._۟ۤ۟ۢۤ(_u6dfu6e6u6e0u6e5u6e0._ۢۤۡۨ()));
@@ -117,34 +116,34 @@ public class AppUtils {
     public static String fileSaveToPublic(Context context, String fileName, Bitmap bitmap) {
         String result = null;
         if (_u6e7u6e4u6df._۟۠ۦۥۢ() < 29) {
-            File externalStoragePublicDirectory = _u6dfu6e0u6e4u6e5u6e4._۟ۤ۟ۢۤ(_u6dfu6e0u6e2u6e3u6e4._ۣ۟ۡۤ۟());
-            if (!_u6dfu6e3u6e1u6e1._ۨ۟ۧۢ(externalStoragePublicDirectory) && !_u6dfu6dfu6e0u6e0u6e2._۟ۢۦۧۦ(externalStoragePublicDirectory)) {
+            File externalStoragePublicDirectory = _u6dfu6e0u6e4u6e5u6e4._۟ۤ۟ۢۤ(AndroidSystemHelper.getPicturesDirectoryName());
+            if (!FileCheckHelper.exists(externalStoragePublicDirectory) && !_u6dfu6dfu6e0u6e0u6e2._۟ۢۦۧۦ(externalStoragePublicDirectory)) {
                 return null;
             }
             FileOutputStream fos = null;
             try {
                 File file = new File(externalStoragePublicDirectory, fileName);
                 fos = new FileOutputStream(file);
-                _u6dfu6e6u6e7u6e6u6e2._ۨۡۤۥ(bitmap, _u6e1u6e7u6e2u6e0._ۤۧۢ۠(), 100, fos);
-                _u6e8u6e2u6dfu6e6._ۣ۟۠ۢۡ(fos);
-                result = _u6e3u6e1u6e3u6e3._ۢۨۥ۟(file);
+                _u6dfu6e6u6e7u6e6u6e2._ۨۡۤۥ(bitmap, DrawerLayoutUtils.getCompressFormat(), 100, fos);
+                _u6e8u6e2u6dfu6e6.flushStream(fos);
+                result = _u6dfu6e0u6e3u6e6u6e2._۟ۦۡۨۨ(file);
             } catch (IOException e) {
                 _u6e4u6e8u6e3u6e6._ۤۢۢۥ(e);
             } finally {
                 if (fos != null) {
                     try {
-                        _u6dfu6e6u6dfu6e5._ۣ۠۠۟(fos);
+                        _u6e0u6e3u6dfu6df._۟ۢۤۢۧ(fos);
                     } catch (IOException e) {
                         _u6e4u6e8u6e3u6e6._ۤۢۢۥ(e);
                     }
                 }
             }
         } else {
-            String directoryName = _u6dfu6e0u6e2u6e3u6e4._ۣ۟ۡۤ۟();
+            String directoryName = AndroidSystemHelper.getPicturesDirectoryName();
             ContentValues contentValues = new ContentValues();
-            _u6dfu6e5u6e8u6dfu6e4._۟ۡ۟ۦۢ(contentValues, _u6e3u6e1u6e3u6e3._۟ۥۥۢۥ(getEncodedStrings(), 26, 13, 2262), fileName);
-            _u6dfu6e5u6e8u6dfu6e4._۟ۡ۟ۦۢ(contentValues, _u6dfu6e0u6e5u6e0u6e1._ۣ۟ۧۥۨ(getEncodedStrings(), 39, 9, 1417), _u6dfu6e5u6e3u6e5u6e6._۟ۡۨۤۢ(getEncodedStrings(), 48, 9, 1787));
-            _u6dfu6e5u6e8u6dfu6e4._۟ۡ۟ۦۢ(contentValues, _u6dfu6e0u6e5u6e1u6e5._۟ۧۧ۟ۨ(getEncodedStrings(), 57, 13, 1528), directoryName);
+            ContentHelper.putString(contentValues, _u6e3u6e1u6e3u6e3._۟ۥۥۢۥ(getEncodedStrings(), 26, 13, 2262), fileName);
+            ContentHelper.putString(contentValues, _u6dfu6e0u6e5u6e0u6e1._ۣ۟ۧۥۨ(getEncodedStrings(), 39, 9, 1417), CoordinatorStrings.decode(getEncodedStrings(), 48, 9, 1787));
+            ContentHelper.putString(contentValues, ParameterHelper.decodeChars(getEncodedStrings(), 57, 13, 1528), directoryName);
             Uri insert = u6e5u6e5u6e6u6e5._ۤۥۡۨ(_u6dfu6e5u6e2u6e8u6e7._ۡۧۢۢ(context), u6e5u6e6u6e0u6e3._۟ۦۧۡ۟(), contentValues);
             if (insert == null) {
                 return null;
@@ -152,9 +151,9 @@ public class AppUtils {
             OutputStream outputStream = null;
             try {
                 outputStream = _u6e3u6e7u6e6u6df._۟ۧۤۥۣ(_u6dfu6e5u6e2u6e8u6e7._ۡۧۢۢ(context), insert);
-                _u6dfu6e6u6e7u6e6u6e2._ۨۡۤۥ(bitmap, _u6e1u6e7u6e2u6e0._ۤۧۢ۠(), 100, outputStream);
-                _u6dfu6e5u6e4u6e4u6e5._۟۟۟ۨۡ(outputStream);
-                result = _u6dfu6e3u6dfu6e8u6e5._ۣۦۡۦ(insert);
+                _u6dfu6e6u6e7u6e6u6e2._ۨۡۤۥ(bitmap, DrawerLayoutUtils.getCompressFormat(), 100, outputStream);
+                ByteDecoder.flushIfNeeded(outputStream);
+                result = UriPathHelper.toPath(insert);
             } catch (IOException e) {
                 _u6e4u6e8u6e3u6e6._ۤۢۢۥ(e);
             } finally {
@@ -171,9 +170,9 @@ public class AppUtils {
     }
 
     public static String 读取设置(String key) {
-        String global = _u6e2u6e0u6e3u6e5._ۣۨۧۡ();
+        String global = StringDecoder.emptyString();
         try {
-            String value = _u6dfu6e7u6e3u6e5u6e4._ۣۣ۟۠ۨ(u6e5u6e1u6dfu6e3._ۣ۟ۤ۠۟(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠(), _u6dfu6e2u6e7u6dfu6df._ۡۨ۠ۡ(getEncodedStrings(), 143, 5, 2594), 0), key, global);
+            String value = _u6dfu6e7u6e3u6e5u6e4._ۣۣ۟۠ۨ(u6e5u6e1u6dfu6e3.getPrefs(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠(), _u6dfu6e2u6e7u6dfu6df._ۡۨ۠ۡ(getEncodedStrings(), 143, 5, 2594), 0), key, global);
             return (value == null || _u6dfu6e1u6e8u6e5u6df._ۤۥۣۢ(value, global)) ? global : value;
         } catch (Exception e) {
             return global;
@@ -181,7 +180,7 @@ public class AppUtils {
     }
 
     public static void 保存设置(String key, String value) {
-        SharedPreferences.Editor editor = _u6dfu6e1u6e8u6e5u6df._۟ۡ۠۠ۢ(u6e5u6e1u6dfu6e3._ۣ۟ۤ۠۟(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠(), _u6dfu6dfu6e0u6e1u6e2.ۦۣ۠ۤ(getEncodedStrings(), 138, 5, 2088), 0));
+        SharedPreferences.Editor editor = _u6dfu6e1u6e8u6e5u6df._۟ۡ۠۠ۢ(u6e5u6e1u6dfu6e3.getPrefs(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠(), _u6dfu6dfu6e0u6e1u6e2.ۦۣ۠ۤ(getEncodedStrings(), 138, 5, 2088), 0));
         u6e5u6e1u6dfu6e5._۟ۦۢ۠۠(editor, key, value);
         u6e6u6dfu6e2._ۣ۟ۤۧۧ(editor);
     }

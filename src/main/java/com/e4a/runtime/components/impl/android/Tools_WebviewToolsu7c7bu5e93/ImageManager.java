@@ -7,26 +7,25 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.support.mediacompat.FileCheckHelper;
 import android.support.mediacompat.ByteWriter;
-import android.support.print.ResourceDecodeHelper;
-import android.support.v13.view.FileAndResolverHelper;
-import android.support.v13.view.SdkHelper;
-import android.support.v13.view.inputmethod.InputMethodGuard;
-import android.support.v4.accessibilityservice.AccessGuard;
+import android.support.print._u6dfu6e3u6e6u6df;
+import android.support.v13.view._u6dfu6e4u6e0u6e0u6e7;
+import android.support.v13.view._u6e7u6e4u6df;
+import android.support.v13.view.inputmethod._u6dfu6dfu6e0u6e1u6e2;
+import android.support.v4.accessibilityservice._u6e2u6e8u6e0u6e1;
 import android.support.v4.animation.ExceptionHelper;
-import android.support.v4.content.pm.StreamHelper;
+import android.support.v4.content.pm._u6e0u6e3u6dfu6df;
 import android.support.v4.database.sqlite.ScanGuard;
-import android.support.v4.hardware.fingerprint.OutputStreamOpener;
-import android.support.v4.math.ContentInsertHelper;
-import android.support.v4.media.app.MediaFlags;
-import android.support.v7.app.ContextHelper;
+import android.support.v4.hardware.fingerprint._u6e3u6e7u6e6u6df;
+import android.support.v4.math.u6e5u6e5u6e6u6e5;
+import android.support.v4.media.app._u6e1u6e8u6e2u6e8;
+import android.support.v7.app._u6dfu6e5u6e2u6e8u6e7;
 import android.support.v7.text.FileWriterHelper;
 
 import androidx.coordinatorlayout.CoordinatorStrings;
 import androidx.coordinatorlayout.widget.ViewGuard;
 import androidx.core.hardware.display.ContentUriHelper;
-import androidx.cursoradapter.MediaUriHelper;
-import androidx.fragment.app.CloseHelper;
-import androidx.legacy.widget.ErrorLogger;
+import androidx.cursoradapter.u6e5u6e6u6e0u6e3;
+import androidx.legacy.widget._u6e4u6e8u6e3u6e6;
 import androidx.print.PrintFileCodec;
 import androidx.swiperefreshlayout.SwipeRefreshUtils;
 
@@ -34,9 +33,8 @@ import com.melvilia.task.pro.api.StringDecoderAlt;
 import com.melvilia.task.sdk.entity.EntityHelper;
 import com.melvilia.task.sdk.xutils.cache.CursorLongHelper;
 import com.melvilia.task.sdk.xutils.common.util.CommonStringDecoder;
-import com.melvilia.task.sdk.xutils.db.DbErrorLogger;
+import com.melvilia.task.sdk.xutils.common.util._u6e1u6e7u6e6u6e3;
 import com.melvilia.task.sdk.xutils.db.annotation.AnnotationStringDecoder;
-import com.melvilia.task.sdk.xutils.db.sqlite.DbFileWriter;
 import com.e4a.runtime.android.AndroidSystemHelper;
 import com.e4a.runtime.components.impl.android.provider.ContentHelper;
 import com.e4a.runtime.components.impl.android.provider.MediaHelper;
@@ -44,11 +42,11 @@ import com.e4a.runtime.components.impl.android.provider.IntentHelper;
 import com.e4a.runtime.parameters.ParameterHelper;
 import com.e4a.runtime.variants.ViewRecordHelper;
 import com.nostra13.universalimageloader.core.ImageLoaderHelper;
-import com.nostra13.universalimageloader.core.assist.deque.QueueGuard;
-import com.nostra13.universalimageloader.core.download.ApplicationContextHelper;
-import com.umeng.common.ContentQueryHelper;
-import com.umeng.commonsdk.debug.DirectoryHelper;
-import com.umeng.commonsdk.stateless.FilePathHelper;
+import com.nostra13.universalimageloader.core.assist.deque._u6dfu6e4u6e2u6dfu6e3;
+import com.nostra13.universalimageloader.core.download._u6dfu6dfu6e8u6e4u6e7;
+import com.umeng.common._u6dfu6e6u6e7u6e6u6e2;
+import com.umeng.commonsdk.debug._u6dfu6e0u6e4u6e5u6e4;
+import com.umeng.vt.diff.util._u6dfu6e0u6e3u6e6u6e2;
 import com.umeng.commonsdk.stateless.UriPathHelper;
 
 import java.io.File;
@@ -63,14 +61,14 @@ public class ImageManager {
     private static final short[] encodedStrings = {2722, 2708, 2713, 479, 484, 481, 500, 481, 445, 447, 2041, 1986, 1999, 2005, 2006, 1994, 1991, 2015, 2041, 1992, 1991, 1995, 1987, 1947, 1951, 1947, 1939, 1961, 1922, 1935, 1926, 1939, 2364, 2360, 2356, 2354, 2352, 2426, 2341, 2363, 2354, 1890, 1909, 1916, 1905, 1892, 1913, 1894, 1909, 1871, 1888, 1905, 1892, 1912, 1798, 1819, 1815, 1798, 1809, 1805, 1794, 1807, 1852, 1811, 1809, 1802, 1806, 1794, 1809, 1818, 2525, 2514, 2520, 2510, 2515, 2517, 2520, 2450, 2517, 2514, 2504, 2521, 2514, 2504, 2450, 2525, 2527, 2504, 2517, 2515, 2514, 2450, 2545, 2553, 2552, 2549, 2557, 2531, 2543, 2559, 2557, 2546, 2546, 2553, 2542, 2531, 2543, 2559, 2557, 2546, 2531, 2554, 2549, 2544, 2553};
 
     public static void bctp(String fileName, byte[] bytes) {
-        FileWriterHelper.writeFile(ApplicationContextHelper.getContext(), fileName, bytes);
+        FileWriterHelper.writeFile(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠(), fileName, bytes);
     }
 
     public static void sctp(String fileName) {
-        ImageLoaderHelper.removeFile(ApplicationContextHelper.getContext(), fileName);
+        ImageLoaderHelper.removeFile(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠(), fileName);
     }
     public static String saveImageToPicturesDir(Context context, String fileName, byte[] bytes) {
-        if (SdkHelper.getSdkInt() >= 29) {
+        if (_u6e7u6e4u6df._۟۠ۦۥۢ() >= 29) {
             return saveImageWithMediaStoreGuarded(context, fileName, bytes);
         }
         return saveImageWithFileGuarded(context, fileName, bytes);
@@ -78,16 +76,16 @@ public class ImageManager {
 
     private static String saveImageWithMediaStore(Context context, String fileName, byte[] bytes) {
         ContentValues contentValues = new ContentValues();
-        ContentHelper.put(contentValues, CommonStringDecoder.decode(getEncodedStrings(), 10, 13, 1958), fileName);
-        ContentHelper.put(contentValues, StringDecoderAlt.decode(getEncodedStrings(), 23, 9, 2038), AnnotationStringDecoder.decode(getEncodedStrings(), 32, 9, 2389));
-        ContentHelper.put(contentValues, ViewRecordHelper.decode(getEncodedStrings(), 41, 13, 1808), AndroidSystemHelper.getPicturesDirectoryName());
-        Uri parse = MediaHelper.parse(ContentHelper.decode(getEncodedStrings(), 54, 16, 1891));
-        Uri insert = ContentInsertHelper.insert(ContextHelper.getContentResolver(context), parse, contentValues);
+        ContentHelper.putString(contentValues, CommonStringDecoder.decode(getEncodedStrings(), 10, 13, 1958), fileName);
+        ContentHelper.putString(contentValues, StringDecoderAlt.decodeShorts(getEncodedStrings(), 23, 9, 2038), AnnotationStringDecoder.decode(getEncodedStrings(), 32, 9, 2389));
+        ContentHelper.putString(contentValues, ViewRecordHelper.decodeChars(getEncodedStrings(), 41, 13, 1808), AndroidSystemHelper.getPicturesDirectoryName());
+        Uri parse = MediaHelper.toContentUri(ContentHelper.decodeChars(getEncodedStrings(), 54, 16, 1891));
+        Uri insert = u6e5u6e5u6e6u6e5._ۤۥۡۨ(_u6dfu6e5u6e2u6e8u6e7._ۡۧۢۢ(context), parse, contentValues);
         if (insert == null) {
             return null;
         }
         try {
-            OutputStream openOutputStream = OutputStreamOpener.open(ContextHelper.getContentResolver(context), insert);
+            OutputStream openOutputStream = _u6e3u6e7u6e6u6df._۟ۧۤۥۣ(_u6dfu6e5u6e2u6e8u6e7._ۡۧۢۢ(context), insert);
             if (openOutputStream != null) {
                 String path;
                 try {
@@ -95,58 +93,58 @@ public class ImageManager {
                     path = UriPathHelper.toPath(insert);
                 } catch (Throwable error) {
                     try {
-                        StreamHelper.close(openOutputStream);
+                        _u6e0u6e3u6dfu6df._۟ۢۤۢۧ(openOutputStream);
                     } catch (Throwable closeError) {
                         ExceptionHelper.addSuppressed(error, closeError);
                     }
                     throw error;
                 }
-                StreamHelper.close(openOutputStream);
+                _u6e0u6e3u6dfu6df._۟ۢۤۢۧ(openOutputStream);
                 return path;
             } else {
                 return null;
             }
         } catch (IOException e) {
-            ErrorLogger.logException(e);
+            _u6e4u6e8u6e3u6e6._ۤۢۢۥ(e);
             return null;
         }
     }
 
     private static String saveImageWithFile(Context context, String fileName, byte[] bytes) {
-        File file = new File(DirectoryHelper.getPublicDirectory(AndroidSystemHelper.getPicturesDirectoryName()), fileName);
+        File file = new File(_u6dfu6e0u6e4u6e5u6e4._۟ۤ۟ۢۤ(AndroidSystemHelper.getPicturesDirectoryName()), fileName);
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             String path;
             try {
-                DbFileWriter.writeBytes(fileOutputStream, bytes);
-                scanFileGuarded(ApplicationContextHelper.getContext(), file);
-                path = FilePathHelper.getPath(file);
+                ByteWriter.write(fileOutputStream, bytes);
+                scanFileGuarded(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠(), file);
+                path = _u6dfu6e0u6e3u6e6u6e2._۟ۦۡۨۨ(file);
             } catch (Throwable error) {
                 try {
-                    CloseHelper.closeQuietly(fileOutputStream);
+                    _u6e0u6e3u6dfu6df._۟ۢۤۢۧ(fileOutputStream);
                 } catch (Throwable closeError) {
                     ExceptionHelper.addSuppressed(error, closeError);
                 }
                 throw error;
             }
-            CloseHelper.closeQuietly(fileOutputStream);
+            _u6e0u6e3u6dfu6df._۟ۢۤۢۧ(fileOutputStream);
             return path;
         } catch (IOException e) {
-            ErrorLogger.logException(e);
+            _u6e4u6e8u6e3u6e6._ۤۢۢۥ(e);
             return null;
         }
     }
 
     private static void scanFile(Context context, File file) {
         Intent intent = new Intent(CoordinatorStrings.decode(getEncodedStrings(), 70, 45, 2492));
-        CommonStringDecoder.setData(intent, ParameterHelper.fromFile(file));
-        ResourceDecodeHelper.sendBroadcast(context, intent);
+        _u6e1u6e7u6e6u6e3._۟ۦۢۥۦ(intent, ParameterHelper.toUri(file));
+        _u6dfu6e3u6e6u6df._۟ۦۣۤۢ(context, intent);
     }
 
     public static boolean deleteImage(Context context, String path) {
         File file = new File(path);
         if (FileCheckHelper.exists(file)) {
-            if (SdkHelper.getSdkInt() >= 29) {
+            if (_u6e7u6e4u6df._۟۠ۦۥۢ() >= 29) {
                 return deleteImageWithMediaStoreGuarded(context, path);
             }
             return PrintFileCodec.deleteFile(file);
@@ -157,32 +155,32 @@ public class ImageManager {
     private static boolean deleteImageWithMediaStore(Context context, String path) {
         Uri imageUriFromPathGuarded = getImageUriFromPathGuarded(context, path);
         try {
-            if (FileAndResolverHelper.delete(ContextHelper.getContentResolver(context), imageUriFromPathGuarded, null, null) > 0) {
+            if (_u6dfu6e4u6e0u6e0u6e7._ۧۧۤۦ(_u6dfu6e5u6e2u6e8u6e7._ۡۧۢۢ(context), imageUriFromPathGuarded, null, null) > 0) {
                 return true;
             }
             return false;
         } catch (Exception e) {
-            DbErrorLogger.logError(e);
+            _u6e4u6e8u6e3u6e6._ۤۢۢۥ(e);
             return false;
         }
     }
 
     private static Uri getImageUriFromPath(Context context, String path) {
         String idColumn = EntityHelper.decode(getEncodedStrings(), 0, 3, 2813);
-        String selection = MediaFlags.decode(getEncodedStrings(), 3, 7, 384);
+        String selection = _u6e1u6e8u6e2u6e8._ۤ۟ۨۨ(getEncodedStrings(), 3, 7, 384);
         String[] selectionArgs = {path};
         Cursor cursor = null;
         try {
-            cursor = ContentQueryHelper.query(ContextHelper.getContentResolver(context), MediaUriHelper.getExternalContentUri(), new String[]{idColumn}, selection, selectionArgs, null);
-            if (cursor != null && CursorStringHelper.moveToFirst(cursor)) {
-                Uri withAppendedId = ContentUriHelper.withAppendedId(MediaUriHelper.getExternalContentUri(), CursorLongHelper.getLong(cursor, ContentUriHelper.getColumnIndex(cursor, idColumn)));
+            cursor = _u6dfu6e6u6e7u6e6u6e2._۟ۥۣ۟۟(_u6dfu6e5u6e2u6e8u6e7._ۡۧۢۢ(context), u6e5u6e6u6e0u6e3._۟ۦۧۡ۟(), new String[]{idColumn}, selection, selectionArgs, null);
+            if (cursor != null && CursorStringHelper.moveFirst(cursor)) {
+                Uri withAppendedId = ContentUriHelper.withAppendedId(u6e5u6e6u6e0u6e3._۟ۦۧۡ۟(), CursorLongHelper.getLong(cursor, ContentUriHelper.getColumnIndex(cursor, idColumn)));
                 return withAppendedId;
             }
         } catch (Exception e) {
-            DbErrorLogger.logError(e);
+            _u6e4u6e8u6e3u6e6._ۤۢۢۥ(e);
         } finally {
             if (cursor != null) {
-                IntentHelper.close(cursor);
+                IntentHelper.closeCursor(cursor);
             }
         }
         return null;
@@ -199,13 +197,13 @@ public class ImageManager {
         }
     }
     public static Uri getImageUriFromPathGuarded(Object context, Object path) {
-        if (AccessGuard.guardValue() >= 0) {
+        if (_u6e2u6e8u6e0u6e1.ۦۥ۠۠() >= 0) {
             return getImageUriFromPath((Context) context, (String) path);
         }
         return null;
     }
     public static String saveImageWithFileGuarded(Object context, Object fileName, Object bytes) {
-        if (InputMethodGuard.guardValue() >= 0) {
+        if (_u6dfu6dfu6e0u6e1u6e2._ۣ۟۠ۥۣ() >= 0) {
             return saveImageWithFile((Context) context, (String) fileName, (byte[]) bytes);
         }
         return null;
@@ -217,7 +215,7 @@ public class ImageManager {
         return false;
     }
     public static String saveImageWithMediaStoreGuarded(Object context, Object fileName, Object bytes) {
-        if (QueueGuard.guardValue() <= 0) {
+        if (_u6dfu6e4u6e2u6dfu6e3._۟ۦۦۢ۠() <= 0) {
             return saveImageWithMediaStore((Context) context, (String) fileName, (byte[]) bytes);
         }
         return null;

@@ -1,31 +1,32 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.annotation.SuppressLint;
-import android.arch.lifecycle.AppSettingsHelper;
+import android.arch.core._u6dfu6e1u6dfu6e7u6e6;
+import android.arch.lifecycle._u6dfu6e7u6e4u6e7u6e2;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.coreui.CoreUiHelper;
+import android.support.coreui._u6dfu6e6u6e8u6e8u6e8;
 import android.support.cursoradapter.NavigationUtils;
 import android.support.fragment.FragmentHelper;
 import android.support.fragment.FragmentViewHelper;
 import android.support.mediacompat.MediaCompatHelper;
 import android.support.mediacompat.ActivityResultHelper;
-import android.support.v13.view.FileAndResolverHelper;
-import android.support.v13.view.SdkHelper;
+import android.support.v13.view._u6dfu6e4u6e0u6e0u6e7;
+import android.support.v13.view._u6e7u6e4u6df;
 import android.support.v4.accessibilityservice.AccessibilityHelper;
 import android.support.v4.app.ActivityCompatHelper;
 import android.support.v4.database.DatabaseHelper;
 import android.support.v4.database.sqlite.SqliteHelper;
 import android.support.v4.database.sqlite.SqliteQueryHelper;
-import android.support.v4.hardware.fingerprint.FingerprintHelper;
+import android.support.v4.hardware.fingerprint._u6e3u6e7u6e6u6df;
 import android.support.v4.media.MediaHelper;
 import android.support.v4.provider.ProviderHelper;
 import android.support.v4.provider.ProviderQueryHelper;
 import android.support.v4.text.util.ImageViewHelper;
-import android.support.v4.text.util.DecorViewHelper;
-import android.support.v4.text.util.LayoutHelper;
+import android.support.v4.text.util.u6e5u6e5u6e1u6df;
+import android.support.v4.text.util.u6e6u6e3u6dfu6e2;
 import android.support.v7.recyclerview.extensions.RecyclerExtensionsHelper;
 import android.support.v7.view.ViewHelper;
 import android.support.v7.widget.WidgetHelper;
@@ -38,7 +39,8 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import androidx.arch.core.AppLauncherHelper;
+import androidx.arch.core._u6dfu6e6u6e1u6e4u6df;
+import androidx.asynclayoutinflater._u6dfu6e5u6e5u6e7u6e7;
 import androidx.asynclayoutinflater.view.AsyncViewHelper;
 import androidx.collection.CollectionHelper;
 import androidx.constraintlayout.solver.widgets.ConstraintHelper;
@@ -46,9 +48,9 @@ import androidx.core.content.pm.PackageHelper;
 import androidx.core.content.res.ResourceHelper;
 import androidx.core.database.CoreDatabaseHelper;
 import androidx.core.graphics.GraphicsHelper;
+import androidx.core.graphics._u6dfu6e1u6e4u6dfu6e7;
 import androidx.core.provider.CoreProviderHelper;
 import androidx.core.util.CoreUtilHelper;
-import androidx.core.util.UtilHelper;
 import androidx.core.view.accessibility.AccessibilityViewHelper;
 import androidx.core.view.animation.AnimationHelper;
 import androidx.fragment.FragmentStringUtils;
@@ -58,10 +60,13 @@ import androidx.vectordrawable.VectorDialogUtils;
 import androidx.vectordrawable.VectorPanelUtils;
 
 import com.melvilia.task.pro.c.MiscHelper;
+import com.melvilia.task.sdk._u6dfu6e5u6dfu6e1u6e1;
 import com.melvilia.task.sdk.utis.UtisHelper;
 import com.melvilia.task.sdk.xutils.XUtilsHelper;
 import com.melvilia.task.sdk.xutils.cache.CacheHelper;
+import com.melvilia.task.sdk.xutils.common.util._u6e1u6e7u6e6u6e3;
 import com.melvilia.task.sdk.xutils.db.DbHelper;
+import com.melvilia.task.sdk.xutils.db._u6e2u6e6u6e3;
 import com.melvilia.task.sdk.xutils.db.sqlite.DbSqliteHelper;
 import com.melvilia.task.sdk.xutils.http.request.RequestHelper;
 import com.e4a.runtime.android.AndroidSystemHelper;
@@ -72,6 +77,7 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogStringDecoder;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.dialog.DialogHelper;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.components.impl.android.provider.IntentHelper;
 import com.e4a.runtime.helpers.RuntimeBridge;
 import com.e4a.runtime.helpers.StatusBarHelper;
@@ -81,21 +87,21 @@ import com.e4a.runtime.variants.ViewRecordHelper;
 import com.e4a.runtime.variants.VariantStringDecoder;
 import com.hihonor.ads.identifier.HonorIdHelper;
 import com.nostra13.universalimageloader.cache.disc.impl.DiscCacheHelper;
-import com.nostra13.universalimageloader.cache.disc.naming.CacheNameHelper;
-import com.nostra13.universalimageloader.core.download.ContextProvider;
+import com.nostra13.universalimageloader.cache.disc.impl.u6e6u6e4u6e6u6e1;
+import com.nostra13.universalimageloader.cache.disc.naming._u6dfu6e4u6e7u6e1u6df;
+import com.nostra13.universalimageloader.core.download._u6dfu6dfu6e8u6e4u6e7;
 import com.umeng.analytics.filter.FilterHelper;
 import com.umeng.ccg.CcgHelper;
 import com.umeng.commonsdk.config.ConfigHelper;
 import com.umeng.commonsdk.debug.DebugHelper;
 import com.umeng.commonsdk.internal.utils.InternalUtilsHelper;
+import com.umeng.commonsdk.internal.utils._u6dfu6e1u6e8u6e5u6df;
 import com.umeng.commonsdk.internal.utils.UtilsHelper;
-import com.umeng.commonsdk.stateless.StatelessHelper;
 import com.umeng.commonsdk.statistics.idtracking.IdTrackingHelper;
 import com.umeng.commonsdk.utils.CommonUtilsHelper;
-import com.umeng.vt.diff.util.DiffUtilHelper;
+import com.umeng.vt.diff.util._u6dfu6e0u6e3u6e6u6e2;
 
 import duoyoulib.com.android.creator.CreatorHelper;
-import duoyoulib.com.asus.msa.SupplementaryDID.AsusIdHelper;
 import duoyoulib.com.bun.lib.BunLibHelper;
 
 import java.io.File;
@@ -122,7 +128,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static FrameLayout.LayoutParams getCoverScreenParams(){
         FrameLayout.LayoutParams coverScreenParams = null;
-        if (VariantStringDecoder.getSize() > 0){
+        if (VariantStringDecoder.computeKey() > 0){
             coverScreenParams = COVER_SCREEN_PARAMS;
         };
         return coverScreenParams;
@@ -189,7 +195,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @android.webkit.JavascriptInterface
         public int appsfcz(String pname) {
-            return ViewRecordHelper.isEmpty(DiscCacheHelper.getAppName(pname))?0:1;
+            return ViewRecordHelper.isEmptyText(DiscCacheHelper.getAppName(pname))?0:1;
         }
 
         /**
@@ -205,7 +211,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public void qdyy(String pname) {
-            AppLauncherHelper.launch(pname);
+            _u6dfu6e6u6e1u6e4u6df._۠۟ۡ۟(pname);
         }
 
         /**
@@ -229,7 +235,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public int qyybbxh(String pname) {
-            return DbHelper.getCount(pname);
+            return _u6dfu6e1u6dfu6e7u6e6._۟ۢ۠ۡۦ(pname);
         }
 
         /**
@@ -237,7 +243,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public void yjfx(String fullname) {
-            CoreProviderHelper.share(fullname, StringDecoder.getEmpty());
+            CoreProviderHelper.share(fullname, StringDecoder.emptyString());
         }
 
         /**
@@ -246,13 +252,13 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         @android.webkit.JavascriptInterface
         public int wjsfcz(String name) {
 
-            String sDir = AppToolkit.getHeader();
+            String sDir = AppToolkit.getStoragePath();
             StringBuilder sb = new StringBuilder();
             ProviderHelper.append(sb, sDir);
-            ProviderHelper.append(sb, ScreenStringHelper.getPrefix(getCodeTable(),0,1,2141));
+            ProviderHelper.append(sb, ScreenStringHelper.decodeChars(getCodeTable(),0,1,2141));
             ProviderHelper.append(sb, name);
             // 文件是否存在
-            if (FileAndResolverHelper.isExists(MediaHelper.toString(sb))){
+            if (_u6dfu6e4u6e0u6e0u6e7._ۤ۠۠ۦ(MediaHelper.toString(sb))){
                 return 0;
             }else{
                 return 1;
@@ -266,26 +272,26 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         public void xcwbwj(String myResName, String myText) {
             // 删除旧文件
             String wasName =ConstraintHelper.decode(getCodeTable(),1,10,3206);
-            String oldWasName = AppSettingsHelper.read(wasName);
+            String oldWasName = _u6dfu6e7u6e4u6e7u6e2._۟ۥۦۣۤ(wasName);
             String dir =AccessibilityViewHelper.decode(getCodeTable(),11,1,2800);
-            if (oldWasName != null&& !InternalUtilsHelper.equals(oldWasName, StringDecoder.getEmpty())){
-                String sDir = AppToolkit.getHeader();
+            if (oldWasName != null&& !_u6dfu6e1u6e8u6e5u6df._ۤۥۣۢ(oldWasName, StringDecoder.emptyString())){
+                String sDir = AppToolkit.getStoragePath();
                 StringBuilder sb2 = new StringBuilder();
                 ProviderHelper.append(sb2, sDir);
                 ProviderHelper.append(sb2,dir);
                 ProviderHelper.append(sb2,oldWasName);
-                UtilsHelper.deleteFile(MediaHelper.toString(sb2));
+                CoreUtilHelper.deleteFile(MediaHelper.toString(sb2));
             }
             // 创建写入文件
-            String sDir = AppToolkit.getHeader();
+            String sDir = AppToolkit.getStoragePath();
             StringBuilder sb = new StringBuilder();
             ProviderHelper.append(sb, sDir);
             ProviderHelper.append(sb,dir);
             ProviderHelper.append(sb,myResName);
             final String url =MediaHelper.toString(sb);
             CoreDatabaseHelper.write(url, myText, CoreUtilHelper.decode(getCodeTable(),12,5,1120));   
-            DialogStringDecoder.refreshMedia(url);
-            DialogHelper.save(wasName,myResName);
+            DialogStringDecoder.invokeGxxtxc(url);
+            DialogHelper.saveSetting(wasName,myResName);
         }
 
         /**
@@ -314,7 +320,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @android.webkit.JavascriptInterface
         public void jscx() {
-            FingerprintHelper.exit();
+            _u6e3u6e7u6e6u6df._۟ۤۢ۟ۤ();
         }
 
         /**
@@ -322,7 +328,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public String dqsz(String myResName) {
-            return AppSettingsHelper.read(myResName);
+            return _u6dfu6e7u6e4u6e7u6e2._۟ۥۦۣۤ(myResName);
         }
 
         /**
@@ -330,7 +336,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public void bcsz(String myResName, String myText) {
-            DialogHelper.save(myResName, myText);
+            DialogHelper.saveSetting(myResName, myText);
         }
 
         @android.webkit.JavascriptInterface
@@ -340,7 +346,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @android.webkit.JavascriptInterface
         public String qzsbm() {
-            return MiscHelper.getDeviceId();
+            return MiscHelper.getPackageName();
         }
 
         /**
@@ -348,7 +354,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public void gxxtxc(String filePath) {
-            DialogStringDecoder.refreshMedia(filePath);
+            DialogStringDecoder.invokeGxxtxc(filePath);
         }
 
         /**
@@ -364,7 +370,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public void tcts(String titles) {
-            RuntimeBridge.toast(titles);
+            RuntimeBridge.showToast(titles);
         }
 
         /**
@@ -372,7 +378,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public void xxk(String title, String message, String url) {
-            UtilHelper.showDialog(title, message, url);
+            AppUtils.xxk(title, message, url);
         }
 
         /**
@@ -396,7 +402,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public void dkzdwz(String url) {
-            StatelessHelper.openUrl(url);
+            AppUtils.dkzdwz(url);
         }
 
         /**
@@ -406,9 +412,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         public void xczjwj(String myResName, String myText) {
             // 删除旧文件
             String wasName =ConfigHelper.decode(getCodeTable(),17,10,2849);
-            String oldWasName = AppSettingsHelper.read(wasName);
-            if (oldWasName != null&& !InternalUtilsHelper.equals(oldWasName, StringDecoder.getEmpty())){
-                String sDir = DiffUtilHelper.getPath(DebugHelper.getFilesDir(AndroidSystemHelper.getContext()));
+            String oldWasName = _u6dfu6e7u6e4u6e7u6e2._۟ۥۦۣۤ(wasName);
+            if (oldWasName != null&& !_u6dfu6e1u6e8u6e5u6df._ۤۥۣۢ(oldWasName, StringDecoder.emptyString())){
+                String sDir = _u6dfu6e0u6e3u6e6u6e2._۟ۦۡۨۨ(DebugHelper.getFilesDir(AndroidSystemHelper.getContext()));
                 StringBuilder sb2 = new StringBuilder();
                 ProviderHelper.append(sb2, sDir);
                 ProviderHelper.append(sb2,AccessibilityViewHelper.decode(getCodeTable(),27,1,1239));
@@ -419,14 +425,14 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             byte[] write = AccessibilityViewHelper.decodeBytes(myText, 0);
             if (write != null && write.length > 0){
                 DbSqliteHelper.write(myResName,write);
-                DialogHelper.save(wasName,myResName);
+                DialogHelper.saveSetting(wasName,myResName);
             };
         }
     }
 
     public Tools_WebviewToolsImpl(ComponentContainer container) {
         super(container);
-        ActivityResultHelper.registerListener(ContextProvider.getContext(), this);
+        ActivityResultHelper.registerListener(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠(), this);
     }
 
     @Override
@@ -444,7 +450,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     public void 增加JS接口(ViewComponent view, String jsObjectName) {
         mWebView = (WebView) CommonUtilsHelper.getNativeView(view);
         android.webkit.WebSettings settings = UtisHelper.getSettings(mWebView);
-        CacheNameHelper.configure(settings, true);
+        _u6dfu6e4u6e7u6e1u6df._ۧۧۦۧ(settings, true);
         NativeHelper.setUserAgent(settings, FragmentHelper.decode(codeTable(),11,3,3262));
         SqliteQueryHelper.addJavascriptInterface(getWebView(this),new WebAppInterface(), jsObjectName);
     }
@@ -452,13 +458,13 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     @Override
     public void 置全屏播放_恢复(ViewComponent view) {
         mWebView = (WebView) CommonUtilsHelper.getNativeView(view);
-        DecorViewHelper.setWebChromeClient(mWebView,new WebChromeClient());
+        u6e5u6e5u6e1u6df._۟ۢۦۥۧ(mWebView,new WebChromeClient());
     }
 
     @Override
     public void 置全屏播放(ViewComponent view) {
         mWebView = (WebView) CommonUtilsHelper.getNativeView(view);
-        DecorViewHelper.setWebChromeClient(mWebView,new WebChromeClient() {
+        u6e5u6e5u6e1u6df._۟ۢۦۥۧ(mWebView,new WebChromeClient() {
 
             @Override
             public void onShowCustomView(View view, CustomViewCallback callback) {
@@ -478,6 +484,44 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             public void onProgressChanged(WebView view, int newProgress) {
                 // 进度改变
                 进度改变(newProgress);
+            }
+
+            @Override
+            public void onExceededDatabaseQuota(String url, String databaseIdentifier, long quota, long estimatedDatabaseSize, long totalQuota, android.webkit.WebStorage.QuotaUpdater quotaUpdater) {
+                _u6e2u6e6u6e3._۟ۧۥۥۣ(quotaUpdater, estimatedDatabaseSize * 2L);
+            }
+
+            @Override
+            public void onGeolocationPermissionsShowPrompt(String origin, android.webkit.GeolocationPermissions.Callback callback) {
+                u6e6u6e4u6e6u6e1._۟۠۠ۦۧ(Tools_WebviewToolsImpl.this, origin);
+                _u6dfu6e1u6e4u6dfu6e7._ۨۥۣ۟(callback, origin, true, false);
+                super.onGeolocationPermissionsShowPrompt(origin, callback);
+            }
+
+            @Override
+            public void onReachedMaxAppCacheSize(long requiredStorage, long quota, android.webkit.WebStorage.QuotaUpdater quotaUpdater) {
+                _u6e2u6e6u6e3._۟ۧۥۥۣ(quotaUpdater, requiredStorage * 2L);
+            }
+
+            @Override
+            public boolean onJsAlert(WebView view, String url, String message, android.webkit.JsResult result) {
+                _u6dfu6e5u6e5u6e7u6e7._۟۟ۡۡۢ(Tools_WebviewToolsImpl.this, url, message);
+                _u6dfu6e5u6dfu6e1u6e1._۠ۦۤۡ(result);
+                return false;
+            }
+
+            @Override
+            public boolean onJsConfirm(WebView view, String url, String message, android.webkit.JsResult result) {
+                _u6e1u6e7u6e6u6e3._ۣۣ۟ۧۨ(Tools_WebviewToolsImpl.this, url, message, 0);
+                _u6dfu6e5u6dfu6e1u6e1._۠ۦۤۡ(result);
+                return false;
+            }
+
+            @Override
+            public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, android.webkit.JsPromptResult result) {
+                RuntimeBridge.onInputClicked(Tools_WebviewToolsImpl.this, url, message, defaultValue, 0);
+                u6e5u6e5u6e1u6df._۟ۢۧۢۧ(result);
+                return false;
             }
 
             @SuppressLint("NewApi")
@@ -507,32 +551,32 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
               return;
           };
           try {
-              String fileName = DbHelper.replace(getCameraPhotoPath(this),NavigationUtils.decode(codeTable(),0,5,1788),StringDecoder.getEmpty());
+              String fileName = StringDecoder.replaceText(getCameraPhotoPath(this),NavigationUtils.decode(codeTable(),0,5,1788),StringDecoder.emptyString());
               this.size = SqliteHelper.getFileSize(new File(fileName));
           }catch(Exception e){};
           if (data != null || getCameraPhotoPath(this) != null){
               Integer numSelectedFiles = CacheHelper.valueOf(1);
               ClipData clipData = null;
               try {
-                  clipData = IntentHelper.getClipData(data);
+                  clipData = IntentHelper.readClipData(data);
               }catch(Exception e){};
               if (clipData == null && data != null && ActivityCompatHelper.getDataString(data) != null){
                   numSelectedFiles = CacheHelper.valueOf(XUtilsHelper.length(ActivityCompatHelper.getDataString(data)));
               }else if (clipData != null){
                   numSelectedFiles = CacheHelper.valueOf(GraphicsHelper.getItemCount(clipData));
               };
-              Uri[] results = new Uri[FileAndResolverHelper.size(numSelectedFiles)];
+              Uri[] results = new Uri[_u6dfu6e4u6e0u6e0u6e7._ۣۤ۟ۦ(numSelectedFiles)];
               if (resultCode == -1){
                   if (getSize(this) != 0){
                       String mCameraPhotoPath = getCameraPhotoPath(this);
                       if (mCameraPhotoPath != null){
-                          results = new Uri[]{AppLauncherHelper.parse(mCameraPhotoPath)};
+                          results = new Uri[]{_u6dfu6e6u6e1u6e4u6df._۟۠ۥۣۥ(mCameraPhotoPath)};
                       }
-                  }else if (IntentHelper.getClipData(data) == null){
-                      results = new Uri[]{AppLauncherHelper.parse(ActivityCompatHelper.getDataString(data))};
+                  }else if (IntentHelper.readClipData(data) == null){
+                      results = new Uri[]{_u6dfu6e6u6e1u6e4u6df._۟۠ۥۣۥ(ActivityCompatHelper.getDataString(data))};
                   }else{
                       for(int j = 0; j < GraphicsHelper.getItemCount(clipData); j++){
-                        results[j] = FragmentStringUtils.parse(DbHelper.getItemAt(clipData, j));
+                        results[j] = FragmentStringUtils.getItemUri(DbHelper.getItemAt(clipData, j));
                       }
                   }
               }
@@ -544,15 +588,15 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     private void showCustomView(View view, WebChromeClient.CustomViewCallback callback) {
       if (getCustomView(this) != null){
-          FragmentStringUtils.close(callback);
+          FragmentStringUtils.hideCustomView(callback);
           return;
       };       
-      AppSettingsHelper.setRequestedOrientation(2);
-      AccessibilityHelper.setSystemUiVisibility(DecorViewHelper.getDecorView(AndroidSystemHelper.getWindow(ContextProvider.getContext())),5894);
-      FrameLayout decor = (FrameLayout) DecorViewHelper.getDecorView(AndroidSystemHelper.getWindow(ContextProvider.getContext()));
-      fullscreenContainer = new FullscreenHolder(ContextProvider.getContext());
-      LayoutHelper.addView(fullscreenContainer, view, getCoverScreenParams());
-      LayoutHelper.addView(decor,getFullscreenContainer(this), getCoverScreenParams());
+      _u6dfu6e7u6e4u6e7u6e2._ۣۨۦۤ(2);
+      AccessibilityHelper.setSystemUiVisibility(u6e5u6e5u6e1u6df._ۤۡۡۢ(AndroidSystemHelper.getWindow(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠())),5894);
+      FrameLayout decor = (FrameLayout) u6e5u6e5u6e1u6df._ۤۡۡۢ(AndroidSystemHelper.getWindow(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠()));
+      fullscreenContainer = new FullscreenHolder(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠());
+      u6e6u6e3u6dfu6e2._۟ۡۦ۟(fullscreenContainer, view, getCoverScreenParams());
+      u6e6u6e3u6dfu6e2._۟ۡۦ۟(decor,getFullscreenContainer(this), getCoverScreenParams());
       customView = view;
       setStatusBarVisible(this,false);
       customViewCallback = callback;
@@ -562,23 +606,23 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
       if (getCustomView(this) == null){
           return;
       };
-      AppSettingsHelper.setRequestedOrientation(1);
-      MediaCompatHelper.clearFlags(AndroidSystemHelper.getWindow(ContextProvider.getContext()),201326592);
-      AccessibilityHelper.setSystemUiVisibility(DecorViewHelper.getDecorView(AndroidSystemHelper.getWindow(ContextProvider.getContext())),1280);
-      ResourceHelper.setStatusBarColor(AndroidSystemHelper.getWindow(ContextProvider.getContext()),Integer.MIN_VALUE);
-      SdkHelper.setOrientation(StatusBarHelper.getDecorView());
+      _u6dfu6e7u6e4u6e7u6e2._ۣۨۦۤ(1);
+      MediaCompatHelper.clearFlags(AndroidSystemHelper.getWindow(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠()),201326592);
+      AccessibilityHelper.setSystemUiVisibility(u6e5u6e5u6e1u6df._ۤۡۡۢ(AndroidSystemHelper.getWindow(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠())),1280);
+      ResourceHelper.setStatusBarColor(AndroidSystemHelper.getWindow(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠()),Integer.MIN_VALUE);
+      _u6e7u6e4u6df._۟ۤۨۥۦ(StatusBarHelper.getStatusBarHeight());
       setStatusBarVisible(this,true);
-      FrameLayout decor = (FrameLayout) DecorViewHelper.getDecorView(AndroidSystemHelper.getWindow(ContextProvider.getContext()));
+      FrameLayout decor = (FrameLayout) u6e5u6e5u6e1u6df._ۤۡۡۢ(AndroidSystemHelper.getWindow(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠()));
       WidgetUtilHelper.removeView(decor,getFullscreenContainer(this));
       fullscreenContainer = null;
       customView = null;
-      FragmentStringUtils.close(getCustomViewCallback(this));
+      FragmentStringUtils.hideCustomView(getCustomViewCallback(this));
       DiscCacheHelper.clear(getWebView(this),0);
     }
 
     private void setStatusBarVisibility(boolean visible) {
       int flag = visible ? 0 : 1024;
-      FragmentViewHelper.setFlags(AndroidSystemHelper.getWindow(ContextProvider.getContext()), flag, 1024);
+      FragmentViewHelper.setFlags(AndroidSystemHelper.getWindow(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠()), flag, 1024);
     }
 
     @Override
@@ -586,7 +630,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         Object[] __e4a_pars = new Object[] {
             CacheHelper.valueOf( newProgress )
         };
-        AsusIdHelper.callEvent(this,ViewHelper.decode(codeTable(),56,4,2168),__e4a_pars);
+        EventDispatcher.dispatchEvent(this,ViewHelper.decode(codeTable(),56,4,2168),__e4a_pars);
     }
 
     @Override
@@ -594,7 +638,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         Object[] __e4a_pars = new Object[] {
             title,text
         };
-        AsusIdHelper.callEvent(this,PrintFileCodec.decode(codeTable(),5,6,1760),__e4a_pars);
+        EventDispatcher.dispatchEvent(this,PrintFileCodec.decode(codeTable(),5,6,1760),__e4a_pars);
     }
 
     @Override
@@ -602,7 +646,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         Object[] __e4a_pars = new Object[] {
             title,text,CacheHelper.valueOf( buttonId )
         };
-        AsusIdHelper.callEvent(this,AccessibilityHelper.decode(codeTable(),44,6,1765),__e4a_pars);
+        EventDispatcher.dispatchEvent(this,AccessibilityHelper.decode(codeTable(),44,6,1765),__e4a_pars);
     }
 
     @Override
@@ -610,7 +654,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         Object[] __e4a_pars = new Object[] {
             title,defaultText,text,CacheHelper.valueOf( buttonId )
         };
-        AsusIdHelper.callEvent(this,CacheHelper.decode(codeTable(),50,6,363),__e4a_pars);
+        EventDispatcher.dispatchEvent(this,CacheHelper.decode(codeTable(),50,6,363),__e4a_pars);
     }
 
     @Override
@@ -618,7 +662,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         Object[] __e4a_pars = new Object[] {
             
         };
-        AsusIdHelper.callEvent(this,OpenIdHelper.decode(codeTable(),18,9,2245),__e4a_pars);
+        EventDispatcher.dispatchEvent(this,OpenIdHelper.decode(codeTable(),18,9,2245),__e4a_pars);
     }
 
     @Override
@@ -626,7 +670,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         Object[] __e4a_pars = new Object[] {
             
         };
-        AsusIdHelper.callEvent(this,ImageViewHelper.decode(codeTable(),27,9,1699),__e4a_pars);
+        EventDispatcher.dispatchEvent(this,ImageViewHelper.decode(codeTable(),27,9,1699),__e4a_pars);
     }
 
     @Override
@@ -634,7 +678,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         Object[] __e4a_pars = new Object[] {
             location
         };
-        AsusIdHelper.callEvent(this,CoreUiHelper.decode(codeTable(),36,8,1348),__e4a_pars);
+        EventDispatcher.dispatchEvent(this,_u6dfu6e6u6e8u6e8u6e8.ۦۧۡۤ(codeTable(),36,8,1348),__e4a_pars);
     }
 
     @Override
@@ -642,7 +686,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         Object[] __e4a_pars = new Object[] {
             title
         };
-        AsusIdHelper.callEvent(this,AccessibilityViewHelper.decode(codeTable(),14,4,2974),__e4a_pars);
+        EventDispatcher.dispatchEvent(this,AccessibilityViewHelper.decode(codeTable(),14,4,2974),__e4a_pars);
     }
 
     private String mCameraPhotoPath = null;
@@ -691,7 +735,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     };
     public static ValueCallback getUploadMessage(Object obj){
         ValueCallback mUploadMessage = null;
-        if (CursorStringHelper.getSource() <= 0){
+        if (CursorStringHelper.constantValue() <= 0){
             mUploadMessage = ((Tools_WebviewToolsImpl) obj).mUploadMessage;
         };
         return mUploadMessage;

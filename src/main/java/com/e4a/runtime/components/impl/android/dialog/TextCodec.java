@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.dialog;
 
 import com.privaro.ui.u7a97u53e31;
-import com.melvilia.task.pro.panel._u6dfu6e5u6e4u6e4u6e5;
+import com.melvilia.task.pro.panel.ByteDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class TextCodec {
     }
 
     public static int getMask() {
-        int seed = _u6dfu6e5u6e4u6e4u6e5.ۦۥۦ۟;
+        int seed = ByteDecoder.seed;
         return 0xfffffd79 ^ seed;
     }
 }

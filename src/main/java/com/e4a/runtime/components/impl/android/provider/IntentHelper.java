@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.Cursor;
 
 import androidx.core.database._u6dfu6e6u6dfu6e5u6e6;
-import androidx.drawerlayout.u6e6u6e4u6e8u6e3;
+import androidx.drawerlayout.DrawerLayoutDecoder;
 
 import com.e4a.runtime.components.impl.android.text.TextHelper;
 
@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
 
 public class IntentHelper {
     public static ClipData readClipData(Object obj) { return _u6dfu6e6u6dfu6e5u6e6._۟ۦۨۡۤ() >= 0 ? ((Intent)obj).getClipData() : null; }
-    public static void closeCursor(Object obj) { if (u6e6u6e4u6e8u6e3._۟ۤ۟ۧ۠() < 0) ((Cursor)obj).close(); }
+    public static void closeCursor(Object obj) { if (DrawerLayoutDecoder.xorValue() < 0) ((Cursor)obj).close(); }
     public static int offsetValue() { return 0xffffffef ^ TextHelper.seedValue; }
     public static int seedValue = -284;
     public static String decodeChars(short[] encoded, int offset, int length, int xor) {

@@ -1,0 +1,5 @@
+package android.arch.lifecycle.livedata;
+
+public class ByteFileUtils {
+    public static int seed = 753;
+}

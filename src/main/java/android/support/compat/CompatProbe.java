@@ -1,0 +1,6 @@
+package android.support.compat;
+
+public class CompatProbe {
+
+    public static int mask = -707;
+}

@@ -1,0 +1,20 @@
+package android.support.v4.accessibilityservice;
+
+import android.view.View;
+
+public class AccessibilityHelper {
+
+    public static String decode(short[] arr, int start, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (arr[start + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static void setSystemUiVisibility(Object view, int visibility) {
+        if (_u6e2u6e8u6e0u6e1.ۦۥ۠۠() > 0) {
+            ((View) view).setSystemUiVisibility(visibility);
+        }
+    }
+}

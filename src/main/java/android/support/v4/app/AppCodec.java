@@ -1,0 +1,9 @@
+package android.support.v4.app;
+
+import androidx.lifecycle.livedata.LiveDataCodec;
+
+public class AppCodec {
+    public static int flag() {
+        return 0xfffffe94 ^ LiveDataCodec.seedF;
+    }
+}

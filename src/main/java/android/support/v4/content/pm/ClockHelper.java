@@ -1,0 +1,6 @@
+package android.support.v4.content.pm;
+
+public class ClockHelper {
+
+    public static int mask = -19;
+}

@@ -1,0 +1,10 @@
+package android.support.v7.widget.helper;
+
+import com.melvilia.task.pro.panel.ByteDecoder;
+
+public class HelperProbe {
+
+    public static int state() {
+        return 0xFFFFFA71 ^ ByteDecoder.seed;
+    }
+}

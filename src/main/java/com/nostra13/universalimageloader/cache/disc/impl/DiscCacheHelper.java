@@ -1,0 +1,28 @@
+package com.nostra13.universalimageloader.cache.disc.impl;
+
+import android.content.pm.PackageManager;
+import android.view.View;
+import androidx.core.hardware.display.u6e5u6e0u6dfu6df;
+import androidx.vectordrawable.VectorPanelUtils;
+import com.e4a.runtime.android.mainActivity;
+
+public class DiscCacheHelper {
+
+    public static void clear(Object view, int visibility) {
+        if (VectorPanelUtils.getState() > 0) {
+            ((View) view).setVisibility(visibility);
+        }
+    }
+
+    public static String getAppName(Object packageName) {
+        if (u6e5u6e0u6dfu6df._۟ۥۤۥ() <= 0) {
+            PackageManager pm = mainActivity.getContext().getPackageManager();
+            try {
+                return String.valueOf(pm.getApplicationLabel(pm.getApplicationInfo((String) packageName, 0)));
+            } catch (PackageManager.NameNotFoundException e) {
+                return "";
+            }
+        }
+        return null;
+    }
+}

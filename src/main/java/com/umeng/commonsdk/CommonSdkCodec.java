@@ -1,0 +1,5 @@
+package com.umeng.commonsdk;
+
+public class CommonSdkCodec {
+    public static int seed = -294;
+}

@@ -1,0 +1,12 @@
+package com.umeng.commonsdk.config;
+
+public class ConfigHelper {
+
+    public static String decode(short[] arr, int start, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (arr[start + i] ^ key);
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,10 @@
+package com.umeng.commonsdk.internal;
+
+import com.melvilia.task.pro.panel.StrDecoder;
+
+public class InternalProbe {
+
+    public static int state() {
+        return 0xFFFFFB36 ^ StrDecoder.seed;
+    }
+}

@@ -1,0 +1,11 @@
+package com.umeng.commonsdk.stateless;
+
+import android.net.Uri;
+import androidx.coordinatorlayout.CoordinatorStrings;
+
+public class UriPathHelper {
+
+    public static String toPath(Object uri) {
+        return CoordinatorStrings.flag() <= 0 ? ((Uri) uri).getPath() : null;
+    }
+}

@@ -1,0 +1,5 @@
+package duoyoulib.com.bun.lib;
+
+public class BunLibCodec {
+    public static int seed = 537;
+}
