@@ -1,8 +1,6 @@
 // Stub: stands in for the E4A runtime's 文本操作 (text operations).
 package com.e4a.runtime;
 
-import java.util.regex.Pattern;
-
 public final class u6587u672cu64cdu4f5c {
     public static int 寻找文本(String text, String sought, int start) {
         return text.indexOf(sought, start);
@@ -10,9 +8,5 @@ public final class u6587u672cu64cdu4f5c {
 
     public static String 子文本替换(String text, String sought, String replacement) {
         return text.replace(sought, replacement);
-    }
-
-    public static String[] 分割文本(String text, String separator) {
-        return text.split(Pattern.quote(separator));
     }
 }
