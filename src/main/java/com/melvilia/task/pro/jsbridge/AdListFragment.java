@@ -184,9 +184,7 @@ public class AdListFragment extends Fragment {
         super.onResume();
         if (reloadPending) {
             reloadPending = false;
-            String s = UrlBuilder.buildUrl("home", 1);
-            Log.i("json", "url = " + RequestUtil.signUrl(getActivity(), s));
-            webView.loadUrl(s);
+            loadHomePage();
         }
     }
 
