@@ -370,7 +370,7 @@ public final class DyAdApiImpl implements IDyAdApi {
                 SdkHelper.putConfigString(context, "task_id", taskId);
                 int en = SdkHelper.getConfigInt(context, "en", 1);
                 String path;
-                if (TextUtils.isEmpty(taskDetailHost)) {
+                if (TextUtils.isEmpty(getTaskDetailHost())) {
                     path = String.format("tasks/%s", taskId);
                 } else {
                     // 自定义详情地址需隐藏标题栏

@@ -197,7 +197,7 @@ public class DownloadManager {
             clickIntent.putExtra("downloadUrl", task.url);
             clickIntent.putExtra("packageName", task.packageName);
             clickIntent.putExtra("downloadStatus", task.status);
-            PendingIntent clickPendingIntent = PendingIntent.getBroadcast(context, 100, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent clickPendingIntent = PendingIntent.getBroadcast(context, task.url.hashCode(), clickIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.dy_notification_layout);
