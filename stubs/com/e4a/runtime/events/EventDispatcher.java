@@ -2,8 +2,10 @@
 // a component's event is delivered by reflection to the window whose field of that name holds the component.
 package com.e4a.runtime.events;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +34,9 @@ public final class EventDispatcher {
 
     private static boolean holds(Object handler, String componentName, Object component) {
         try {
-            return handler.getClass().getField(componentName).get(handler) == component;
+            // a window's own (static) field names the window itself, not a later window of the same class
+            Field field = handler.getClass().getField(componentName);
+            return (Modifier.isStatic(field.getModifiers()) ? handler : field.get(handler)) == component;
         } catch (NoSuchFieldException | IllegalAccessException e) {
             return handler == component;
         }
