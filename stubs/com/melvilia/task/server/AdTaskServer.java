@@ -96,10 +96,6 @@ public class AdTaskServer {
         serve(path, 200, bytes, "Content-Type", "application/vnd.android.package-archive");
     }
 
-    public void redirect(String path, String location) {
-        serve(path, 302, new byte[0], "Location", location);
-    }
-
     /** Serves any status, body and headers (given as name, value, name, value, ...). */
     public void serve(String path, int status, byte[] body, String... headers) {
         responses.put(path.startsWith("/") ? path : "/" + path, new Response(status, body, headers));
