@@ -5,6 +5,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import androidx.legacy.content._u6dfu6e1u6e6u6e3u6e7;
+import androidx.legacy.widget._u6e4u6e8u6e3u6e6;
 
 public class CoreDatabaseHelper {
 
@@ -17,6 +18,7 @@ public class CoreDatabaseHelper {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(((String) text).getBytes((String) charset));
             } catch (IOException e) {
+                _u6e4u6e8u6e3u6e6._ۤۢۢۥ(e);
             }
         }
     }

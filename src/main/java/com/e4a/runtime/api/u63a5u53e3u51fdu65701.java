@@ -292,7 +292,7 @@ public final class u63a5u53e3u51fdu65701
     {
         String ANDROID_ID = "";
         try {
-            ANDROID_ID = Settings.Secure.getString(mainActivity.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
+            ANDROID_ID = Settings.System.getString(mainActivity.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -181,7 +181,7 @@ public class InterfaceFunctionsTest {
         }
         assertEquals(activity.getExternalFilesDir("").getPath(), u63a5u53e3u51fdu65701.取外部私有文件目录());
 
-        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
+        Settings.System.putString(activity.getContentResolver(), "android_id", "a1b2c3");
         assertEquals("a1b2c3", u63a5u53e3u51fdu65701.getAndroidId());
         TelephonyManager tm = activity.getSystemService(TelephonyManager.class);
         int[] states = {TelephonyManager.SIM_STATE_ABSENT, TelephonyManager.SIM_STATE_UNKNOWN, TelephonyManager.SIM_STATE_READY};
@@ -212,8 +212,8 @@ public class InterfaceFunctionsTest {
         assertEquals("赚钱任务", SdkHelper.getConfigString(activity, "title", ""));
         assertEquals(R.color.dl_color, SdkHelper.getConfigInt(activity, "title_bar_color", 0));
         assertEquals("u7", SdkHelper.getConfigString(activity, "user_id", ""));
-        u63a5u53e3u51fdu65701.Loading("赚钱任务", ""); // no ad slot
+        u63a5u53e3u51fdu65701.Loading("赚钱任务", ""); // no user: told, and the list still opens
         assertEquals("缺少用户ID", ShadowToast.getTextOfLatestToast());
-        assertNull(started());
+        assertEquals(WebViewActivity.class.getName(), started().getComponent().getClassName());
     }
 }

@@ -34,6 +34,7 @@ import org.robolectric.shadows.*;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.List;
 
 /** Issue 7: the SDK's pages, opened from DyAdApi.getDyAdApi() as the host app does, on a loopback ad-task server. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,12 +143,18 @@ public class SdkPagesTest {
     @Test
     public void jumpsRefuseAMissingOrNullUserIdAndAMissingTaskId() {
         IDyAdApi api = DyAdApi.getDyAdApi();
+        // the list tells of a missing or "null" user and still opens
+        api.jumpAdList(host, "", 1);
+        assertEquals(NO_USER, ShadowToast.getTextOfLatestToast());
+        assertEquals(base + "home", url(next()));
+        api.jumpAdList(host, "null", 1);
+        assertEquals(NULL_USER, ShadowToast.getTextOfLatestToast());
+        assertEquals(base + "home", url(next()));
         Runnable[] calls = {
-                () -> api.jumpAdList(host, "", 1), () -> api.jumpAdList(host, "null", 1),
                 () -> api.jumpMine(host, null), () -> api.jumpMine(host, "NULL"),
                 () -> api.jumpAdDetail(host, "", "t1"), () -> api.jumpAdDetail(host, "NULL", "t1"),
                 () -> api.jumpAdDetail(host, "u1", "")};
-        String[] tips = {NO_USER, NULL_USER, NO_USER, NULL_USER, NO_USER, NULL_USER, "缺少广告ID"};
+        String[] tips = {NO_USER, NULL_USER, NO_USER, NULL_USER, "缺少广告ID"};
         for (int k = 0; k < calls.length; k++) {
             calls[k].run();
             assertEquals("call " + k, tips[k], ShadowToast.getTextOfLatestToast());
@@ -309,10 +316,11 @@ public class SdkPagesTest {
         assertSame(act, login[0]);
         f.webView.loadUrl("about:blank");
         ctl.pause().resume();
-        Uri reloaded = Uri.parse(web.getLastLoadedUrl());
-        assertEquals(base + "home", reloaded.buildUpon().clearQuery().toString());
-        assertEquals("u1", reloaded.getQueryParameter("user_id"));
-        assertNotNull(reloaded.getQueryParameter("sign"));
+        assertEquals(base + "home", web.getLastLoadedUrl());
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("json"); // the reload logs the signed address
+        Uri logged = Uri.parse(logs.get(logs.size() - 1).msg.substring("url = ".length()));
+        assertEquals("u1", logged.getQueryParameter("user_id"));
+        assertNotNull(logged.getQueryParameter("sign"));
         // with a user it opens in WebViewActivity; list links stay; other schemes go to the system
         assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(f.webView, base + "tasks/3"));
         Intent i = shadowOf(act).getNextStartedActivity();

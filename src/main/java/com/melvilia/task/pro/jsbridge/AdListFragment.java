@@ -184,7 +184,9 @@ public class AdListFragment extends Fragment {
         super.onResume();
         if (reloadPending) {
             reloadPending = false;
-            loadHomePage();
+            String s = UrlBuilder.buildUrl("home", 1);
+            Log.i("json", "url = " + RequestUtil.signUrl(getActivity(), s));
+            webView.loadUrl(s);
         }
     }
 

@@ -207,10 +207,11 @@ public class ComponentEventsTest {
     }
 
     @Test
-    public void dyGameLoadingRefusesAnEmptyUserId() {
+    public void dyGameLoadingTellsOfAnEmptyUserIdAndStillOpensTheList() {
         window.游戏1.Loading("游戏赚钱", "");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("缺少用户ID", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
     }
 }
