@@ -264,6 +264,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         String url = entry.substring(_u6e1u6e5u6e2u6e2.findText(entry, "|", 0) + 1);
         this.浏览框1.可视(true);
         this.浏览框1.跳转(url);
+        WebViewHelper.addJsInterface(this.Tools_WebviewTools1, this.浏览框1, "android"); // the bridge serves the opened site
         _u6dfu6e1u6e4u6e5u6e7._ۣۣۢۥ(this.Tools_Umeng1, url);
     }
 

@@ -187,10 +187,11 @@ public final class u63a5u53e3u51fdu65701
 
         if (cursor != null) {
             if (cursor.moveToFirst()) {
-                String path = cursor.getString(cursor.getColumnIndex("_data"));
+                String path = new File(cursor.getString(cursor.getColumnIndex("_data"))).getParent();
                 cursor.close();
                 return path;
             }
+            cursor.close();
         }
         File path = Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOWNLOADS);

@@ -65,6 +65,15 @@ public class InterfaceFunctionsTest {
         public String getType(Uri u) { return null; }
     }
 
+    /** A media store with one download. */
+    public static class OneDownload extends NoDownloads {
+        public Cursor query(Uri u, String[] columns, String w, String[] a, String o) {
+            MatrixCursor c = new MatrixCursor(columns);
+            c.addRow(new Object[]{1, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/game.apk"});
+            return c;
+        }
+    }
+
     /** Installs an app whose one activity opens addresses of {@code scheme}. */
     void addApp(String pkg, String label, String scheme) {
         PackageInfo info = new PackageInfo();
@@ -172,6 +181,9 @@ public class InterfaceFunctionsTest {
         String downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
         assertEquals(downloads, u63a5u53e3u51fdu65701.取存储卡路径());
         assertEquals(downloads, AppUtils.取存储卡路径()); // the same for Tools_WebviewTools's files
+        Robolectric.setupContentProvider(OneDownload.class, "media"); // a download there: still its folder
+        assertEquals(downloads, u63a5u53e3u51fdu65701.取存储卡路径());
+        assertEquals(downloads, AppUtils.取存储卡路径());
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         try {

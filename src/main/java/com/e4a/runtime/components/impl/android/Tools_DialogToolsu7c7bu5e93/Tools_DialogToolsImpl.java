@@ -122,7 +122,7 @@ public class Tools_DialogToolsImpl extends ComponentImpl implements Tools_Dialog
 		//设置标题
 		builder.setTitle(biaoti);
 		//默认选中项
-		dxkxzx=parame[dfoks];
+		dxkxzx=dfoks >= 0 && dfoks < parame.length ? parame[dfoks] : "";
 		//设置一个单选的列表选择项
 		builder.setSingleChoiceItems(parame, dfoks, new DialogInterface.OnClickListener() {
 			@Override

@@ -106,9 +106,12 @@ public class AppUtils {
         String[] selectionArgs = {_u6dfu6e6u6e0u6e5u6e0._ۢۤۡۨ()};
         Cursor cursor = _u6dfu6e6u6e7u6e6u6e2._۟ۥۣ۟۟(_u6dfu6e5u6e2u6e8u6e7._ۡۧۢۢ(context), _u6dfu6e5u6e3u6df._۟ۥۨۢ۟(), projection, selection, selectionArgs, null);
         if (cursor != null && CursorStringHelper.moveFirst(cursor)) {
-            String path = _u6e2u6e4u6e2u6e2._۟ۦۨۤۦ(cursor, ContentUriHelper.getColumnIndex(cursor, projection[1]));
+            String path = new File(_u6e2u6e4u6e2u6e2._۟ۦۨۤۦ(cursor, ContentUriHelper.getColumnIndex(cursor, projection[1]))).getParent();
             IntentHelper.closeCursor(cursor);
             return path;
+        }
+        if (cursor != null) {
+            IntentHelper.closeCursor(cursor);
         }
         return _u6dfu6e0u6e3u6e6u6e2._۟ۦۡۨۨ(_u6dfu6e0u6e4u6e5u6e4._۟ۤ۟ۢۤ(_u6dfu6e6u6e0u6e5u6e0._ۢۤۡۨ()));
     }

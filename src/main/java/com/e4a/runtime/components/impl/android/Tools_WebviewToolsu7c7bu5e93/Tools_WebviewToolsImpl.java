@@ -1,12 +1,14 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.annotation.SuppressLint;
+import android.app.AlertDialog;
 import android.arch.core._u6dfu6e1u6dfu6e7u6e6;
 import android.arch.lifecycle._u6dfu6e7u6e4u6e7u6e2;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.support.coreui._u6dfu6e6u6e8u6e8u6e8;
 import android.support.cursoradapter.NavigationUtils;
 import android.support.fragment.FragmentHelper;
@@ -105,6 +107,8 @@ import duoyoulib.com.android.creator.CreatorHelper;
 import duoyoulib.com.bun.lib.BunLibHelper;
 
 import java.io.File;
+import java.io.IOException;
+import java.util.concurrent.FutureTask;
 
 import org.dranetix.support.helper.CursorStringHelper;
 import org.dranetix.support.helper.ScreenStringHelper;
@@ -116,6 +120,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     FrameLayout fullscreenContainer;
     WebView mWebView;
     WebChromeClient.CustomViewCallback customViewCallback;    
+    String trustedOrigin; // 增加JS接口时浏览框所开网站的源: 接口只对它开放
     static FrameLayout.LayoutParams COVER_SCREEN_PARAMS = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 
     public static View getCustomView(Object obj){
@@ -193,6 +198,30 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             return codeTable;
         };
 
+        /**
+         * 当前网页是否与增加接口时所开的网站同源 (网页在UI线程上读取)
+         */
+        private boolean trusted() {
+            FutureTask<String> page = new FutureTask<>(() -> origin(getWebView(outerInstance()).getUrl()));
+            if (Looper.myLooper() == Looper.getMainLooper()) page.run(); else getWebView(outerInstance()).post(page);
+            try {
+                return outerInstance().trustedOrigin != null && outerInstance().trustedOrigin.equals(page.get());
+            } catch (Exception e) {
+                return false;
+            }
+        }
+
+        /**
+         * 文件名是否留在目录之内
+         */
+        private boolean inside(String dir, String name) {
+            try {
+                return new File(dir, name).getCanonicalPath().startsWith(new File(dir).getCanonicalPath() + File.separator);
+            } catch (IOException e) {
+                return false;
+            }
+        }
+
         @android.webkit.JavascriptInterface
         public int appsfcz(String pname) {
             return ViewRecordHelper.isEmptyText(DiscCacheHelper.getAppName(pname))?0:1;
@@ -219,6 +248,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public void azyy(String fullname) {
+            if (!trusted()) return;
             FragmentViewHelper.install(fullname);
         }
 
@@ -243,6 +273,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public void yjfx(String fullname) {
+            if (!trusted()) return;
             CoreProviderHelper.share(fullname, StringDecoder.emptyString());
         }
 
@@ -270,11 +301,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public void xcwbwj(String myResName, String myText) {
+            if (!trusted()) return;
             // 删除旧文件
             String wasName =ConstraintHelper.decode(getCodeTable(),1,10,3206);
             String oldWasName = _u6dfu6e7u6e4u6e7u6e2._۟ۥۦۣۤ(wasName);
             String dir =AccessibilityViewHelper.decode(getCodeTable(),11,1,2800);
-            if (oldWasName != null&& !_u6dfu6e1u6e8u6e5u6df._ۤۥۣۢ(oldWasName, StringDecoder.emptyString())){
+            if (oldWasName != null&& !_u6dfu6e1u6e8u6e5u6df._ۤۥۣۢ(oldWasName, StringDecoder.emptyString()) && inside(AppToolkit.getStoragePath() + dir, oldWasName)){
                 String sDir = AppToolkit.getStoragePath();
                 StringBuilder sb2 = new StringBuilder();
                 ProviderHelper.append(sb2, sDir);
@@ -284,6 +316,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             }
             // 创建写入文件
             String sDir = AppToolkit.getStoragePath();
+            if (!inside(sDir + dir, myResName)) return;
             StringBuilder sb = new StringBuilder();
             ProviderHelper.append(sb, sDir);
             ProviderHelper.append(sb,dir);
@@ -299,6 +332,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public void dkwj(String filePath) {
+            if (!trusted()) return;
             PrintFileCodec.open(filePath);
         }
 
@@ -328,6 +362,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public String dqsz(String myResName) {
+            if (!trusted()) return StringDecoder.emptyString();
             return _u6dfu6e7u6e4u6e7u6e2._۟ۥۦۣۤ(myResName);
         }
 
@@ -336,6 +371,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public void bcsz(String myResName, String myText) {
+            if (!trusted()) return;
             DialogHelper.saveSetting(myResName, myText);
         }
 
@@ -386,6 +422,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public void zjtbwb(String title) {
+            if (!trusted()) return;
             InternalUtilsHelper.copy(title);
         }
 
@@ -394,6 +431,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public String qjtbwb() {
+            if (!trusted()) return StringDecoder.emptyString();
             return PackageHelper.getClipboard();
         }
 
@@ -410,11 +448,13 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public void xczjwj(String myResName, String myText) {
+            if (!trusted()) return;
             // 删除旧文件
             String wasName =ConfigHelper.decode(getCodeTable(),17,10,2849);
             String oldWasName = _u6dfu6e7u6e4u6e7u6e2._۟ۥۦۣۤ(wasName);
-            if (oldWasName != null&& !_u6dfu6e1u6e8u6e5u6df._ۤۥۣۢ(oldWasName, StringDecoder.emptyString())){
-                String sDir = _u6dfu6e0u6e3u6e6u6e2._۟ۦۡۨۨ(DebugHelper.getFilesDir(AndroidSystemHelper.getContext()));
+            String filesDir = _u6dfu6e0u6e3u6e6u6e2._۟ۦۡۨۨ(DebugHelper.getFilesDir(AndroidSystemHelper.getContext()));
+            if (oldWasName != null&& !_u6dfu6e1u6e8u6e5u6df._ۤۥۣۢ(oldWasName, StringDecoder.emptyString()) && inside(filesDir, oldWasName)){
+                String sDir = filesDir;
                 StringBuilder sb2 = new StringBuilder();
                 ProviderHelper.append(sb2, sDir);
                 ProviderHelper.append(sb2,AccessibilityViewHelper.decode(getCodeTable(),27,1,1239));
@@ -423,7 +463,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             }
             // 写入文件
             byte[] write = AccessibilityViewHelper.decodeBytes(myText, 0);
-            if (write != null && write.length > 0){
+            if (write != null && write.length > 0 && inside(filesDir, myResName)){
                 DbSqliteHelper.write(myResName,write);
                 DialogHelper.saveSetting(wasName,myResName);
             };
@@ -452,6 +492,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         android.webkit.WebSettings settings = UtisHelper.getSettings(mWebView);
         _u6dfu6e4u6e7u6e1u6df._ۧۧۦۧ(settings, true);
         NativeHelper.setUserAgent(settings, FragmentHelper.decode(codeTable(),11,3,3262));
+        trustedOrigin = origin(mWebView.getUrl());
         SqliteQueryHelper.addJavascriptInterface(getWebView(this),new WebAppInterface(), jsObjectName);
     }
 
@@ -494,7 +535,10 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, android.webkit.GeolocationPermissions.Callback callback) {
                 u6e6u6e4u6e6u6e1._۟۠۠ۦۧ(Tools_WebviewToolsImpl.this, origin);
-                _u6dfu6e1u6e4u6dfu6e7._ۨۥۣ۟(callback, origin, true, false);
+                // 由用户决定是否允许网页获取位置
+                new AlertDialog.Builder(mainActivity.getContext()).setMessage(origin + " 要获取您的位置").setCancelable(false)
+                        .setPositiveButton("允许", (d, w) -> _u6dfu6e1u6e4u6dfu6e7._ۨۥۣ۟(callback, origin, true, false))
+                        .setNegativeButton("拒绝", (d, w) -> _u6dfu6e1u6e4u6dfu6e7._ۨۥۣ۟(callback, origin, false, false)).show();
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
 
@@ -725,6 +769,10 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             codeTable = Tools_WebviewToolsImpl.codeTable;
         };
         return codeTable;
+    };
+    static String origin(String url){
+        Uri uri = url == null ? null : Uri.parse(url);
+        return uri == null || uri.getScheme() == null || uri.getAuthority() == null ? null : uri.getScheme() + "://" + uri.getAuthority();
     };
     public static String getCameraPhotoPath(Object obj){
         String mCameraPhotoPath = null;

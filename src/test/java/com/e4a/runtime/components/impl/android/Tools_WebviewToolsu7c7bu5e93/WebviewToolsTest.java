@@ -77,6 +77,9 @@ public class WebviewToolsTest {
         }
         got.clear();
         web = (WebView) ((ViewComponent) window.浏览框1).getView();
+        // the user's site, opened from 窗口1's grid: the bridge serves it
+        activity.getSharedPreferences("com.privaro.ui", 0).edit().putString("DiyUrl", "我的|https://my.example/\n").commit();
+        window.图片列表框1$表项被单击(1);
         while (started() != null) { }
         return (Tools_WebviewToolsImpl.WebAppInterface) shadowOf(web).getJavascriptInterface("android");
     }
@@ -169,6 +172,37 @@ public class WebviewToolsTest {
     }
 
     @Test
+    public void bridgeServesTheOpenedSiteAloneAndKeepsFilesInTheirFolders() throws Exception {
+        var js = start(false);
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), files = activity.getFilesDir();
+        File outside = new File(dir.getParentFile(), "keep.txt"), outsideFiles = new File(files.getParentFile(), "keep.bin");
+        Files.write(outside.toPath(), new byte[]{1});
+        Files.write(outsideFiles.toPath(), new byte[]{1});
+        js.xcwbwj("../new.txt", "x");
+        js.xczjwj("../new.bin", Base64.encodeToString(new byte[]{1}, 0));
+        assertFalse(new File(dir.getParentFile(), "new.txt").exists());
+        assertFalse(new File(files.getParentFile(), "new.bin").exists());
+        // a stored old name that leaves the folder: that file stays
+        js.bcsz("xcwbwj_sjc", "../keep.txt");
+        js.bcsz("xczjwj_sjc", "../keep.bin");
+        js.xcwbwj("a.txt", "x");
+        js.xczjwj("a.bin", Base64.encodeToString(new byte[]{1}, 0));
+        assertTrue(outside.exists() && outsideFiles.exists());
+        assertTrue(new File(dir, "a.txt").exists() && new File(files, "a.bin").exists());
+
+        // a page of another site: no files, installs, clipboard or settings
+        web.loadUrl("https://other.example/");
+        js.xcwbwj("b.txt", "x");
+        assertFalse(new File(dir, "b.txt").exists());
+        assertTrue(new File(dir, "a.txt").exists());
+        js.azyy(new File(dir, "a.txt").getPath());
+        assertNull(started());
+        js.zjtbwb("抄");
+        assertNull(activity.getSystemService(ClipboardManager.class).getPrimaryClip());
+        assertEquals("", js.dqsz("xcwbwj_sjc"));
+    }
+
+    @Test
     public void bridgeTellsSystemFactsAndWorksTheScreen() throws Exception {
         var js = start(true);
         assertEquals(Arrays.asList(Build.VERSION.SDK_INT, Build.VERSION.SDK_INT, "com.privaro.ui"), Arrays.asList(js.qsdkbb(), js.qxtbbh(), js.qzsbm()));
@@ -251,11 +285,15 @@ public class WebviewToolsTest {
         assertFalse(client.onJsAlert(web, url, "提示", new JsResult(receiver)));
         assertFalse(client.onJsConfirm(web, url, "确定吗", new JsResult(receiver)));
         assertFalse(client.onJsPrompt(web, url, "名字", "小明", new JsPromptResult(receiver)));
-        client.onGeolocationPermissionsShowPrompt(url, (origin, allow, retain) -> answers.add(origin + allow + retain));
+        for (int button : new int[]{AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) { // the user says whether the page may
+            client.onGeolocationPermissionsShowPrompt(url, (origin, allow, retain) -> answers.add(origin + allow + retain));
+            ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         client.onExceededDatabaseQuota(url, "db", 10, 300, 1000, quota -> answers.add("quota " + quota));
         client.onReachedMaxAppCacheSize(500, 100, quota -> answers.add("quota " + quota));
-        assertEquals(Arrays.asList("信息框 " + url + "提示", "询问框 " + url + "确定吗0", "输入框 " + url + "名字小明0", "位置 " + url), got);
-        assertEquals(Arrays.asList("ok true", "ok true", "ok true", url + "truefalse", "quota 600", "quota 1000"), answers);
+        assertEquals(Arrays.asList("信息框 " + url + "提示", "询问框 " + url + "确定吗0", "输入框 " + url + "名字小明0", "位置 " + url, "位置 " + url), got);
+        assertEquals(Arrays.asList("ok true", "ok true", "ok true", url + "falsefalse", url + "truefalse", "quota 600", "quota 1000"), answers);
     }
 
     @Test
