@@ -85,10 +85,8 @@ public class PlayGameActivity extends Activity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                try {
-                    InputStream in = new URL(gameInfo.gameIcon).openStream();
+                try (InputStream in = new URL(gameInfo.gameIcon).openStream()) {
                     final Drawable drawable = Drawable.createFromStream(in, "icon");
-                    in.close();
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

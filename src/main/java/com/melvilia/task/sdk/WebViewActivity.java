@@ -184,6 +184,7 @@ public class WebViewActivity extends Activity {
     @Override
     protected void onDestroy() {
         unregisterReceiver(uninstallReceiver);
+        webView.destroy();
         super.onDestroy();
     }
 }

@@ -224,8 +224,8 @@ public class InterfaceFunctionsTest {
         assertEquals("赚钱任务", SdkHelper.getConfigString(activity, "title", ""));
         assertEquals(R.color.dl_color, SdkHelper.getConfigInt(activity, "title_bar_color", 0));
         assertEquals("u7", SdkHelper.getConfigString(activity, "user_id", ""));
-        u63a5u53e3u51fdu65701.Loading("赚钱任务", ""); // no user: told, and the list still opens
+        u63a5u53e3u51fdu65701.Loading("赚钱任务", ""); // no user: told, and no list opens
         assertEquals("缺少用户ID", ShadowToast.getTextOfLatestToast());
-        assertEquals(WebViewActivity.class.getName(), started().getComponent().getClassName());
+        assertNull(started());
     }
 }

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.*;
 import android.view.*;
+import android.webkit.WebSettings;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -34,7 +35,6 @@ import org.robolectric.shadows.*;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import java.util.List;
 
 /** Issue 7: the SDK's pages, opened from DyAdApi.getDyAdApi() as the host app does, on a loopback ad-task server. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,18 +143,12 @@ public class SdkPagesTest {
     @Test
     public void jumpsRefuseAMissingOrNullUserIdAndAMissingTaskId() {
         IDyAdApi api = DyAdApi.getDyAdApi();
-        // the list tells of a missing or "null" user and still opens
-        api.jumpAdList(host, "", 1);
-        assertEquals(NO_USER, ShadowToast.getTextOfLatestToast());
-        assertEquals(base + "home", url(next()));
-        api.jumpAdList(host, "null", 1);
-        assertEquals(NULL_USER, ShadowToast.getTextOfLatestToast());
-        assertEquals(base + "home", url(next()));
         Runnable[] calls = {
+                () -> api.jumpAdList(host, "", 1), () -> api.jumpAdList(host, "null", 1),
                 () -> api.jumpMine(host, null), () -> api.jumpMine(host, "NULL"),
                 () -> api.jumpAdDetail(host, "", "t1"), () -> api.jumpAdDetail(host, "NULL", "t1"),
                 () -> api.jumpAdDetail(host, "u1", "")};
-        String[] tips = {NO_USER, NULL_USER, NO_USER, NULL_USER, "缺少广告ID"};
+        String[] tips = {NO_USER, NULL_USER, NO_USER, NULL_USER, NO_USER, NULL_USER, "缺少广告ID"};
         for (int k = 0; k < calls.length; k++) {
             calls[k].run();
             assertEquals("call " + k, tips[k], ShadowToast.getTextOfLatestToast());
@@ -202,6 +196,12 @@ public class SdkPagesTest {
         web.setCanGoBack(false);
         page.findViewById(R.id.dy_back_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void sdkWebViewsLoadNoPlainContentIntoASecurePage() {
+        DyAdApi.getDyAdApi().startWebViewActivity(host, "page");
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page(next()).webView.getSettings().getMixedContentMode());
     }
 
     @Test
@@ -316,11 +316,10 @@ public class SdkPagesTest {
         assertSame(act, login[0]);
         f.webView.loadUrl("about:blank");
         ctl.pause().resume();
-        assertEquals(base + "home", web.getLastLoadedUrl());
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("json"); // the reload logs the signed address
-        Uri logged = Uri.parse(logs.get(logs.size() - 1).msg.substring("url = ".length()));
-        assertEquals("u1", logged.getQueryParameter("user_id"));
-        assertNotNull(logged.getQueryParameter("sign"));
+        Uri loaded = Uri.parse(web.getLastLoadedUrl()); // the reload loads the signed address
+        assertEquals(base + "home", loaded.buildUpon().clearQuery().toString());
+        assertEquals("u1", loaded.getQueryParameter("user_id"));
+        assertNotNull(loaded.getQueryParameter("sign"));
         // with a user it opens in WebViewActivity; list links stay; other schemes go to the system
         assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(f.webView, base + "tasks/3"));
         Intent i = shadowOf(act).getNextStartedActivity();

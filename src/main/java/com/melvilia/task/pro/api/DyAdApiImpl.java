@@ -440,9 +440,11 @@ public final class DyAdApiImpl implements IDyAdApi {
         this.adListType = taskType;
         if (TextUtils.isEmpty(userId)) {
             SdkHelper.showShortToast(context, "\u7f3a\u5c11\u7528\u6237ID");
+            return;
         }
         if ("null".equals(userId) || "NULL".equals(userId)) {
             SdkHelper.showShortToast(context, "\u7528\u6237ID\u4e0d\u80fd\u4e3anull\u6216\u8005NULL");
+            return;
         }
         fetchOaid(context, false);
         SdkHelper.putConfigString(context, "user_id", userId);

@@ -132,6 +132,7 @@ public class FloatViewTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(final View view, MotionEvent motionEvent) {
         if (animator != null) {
+            animator.removeAllListeners();
             animator.cancel();
             animator = null;
         }
@@ -259,6 +260,9 @@ public class FloatViewTouchListener implements View.OnTouchListener {
                         if (listener != null) listener.onClick(view, leftOrRight);
                     }
                 }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                handler.removeCallbacks(longPressTask);
                 break;
             default:
                 break;

@@ -243,7 +243,7 @@ public class DownloadManager {
                     .setWhen(System.currentTimeMillis())  // 必须设置
                     .setAutoCancel(true)  // 可选
                     .setTicker(task.packageName)  // 可选
-                    .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE)  // 可选
+                    .setOnlyAlertOnce(true)  // 可选
                     .setContentIntent(clickPendingIntent)  //  必须设置
                     .setContent(remoteViews).build();
 
@@ -319,6 +319,8 @@ public class DownloadManager {
                 }
             } else {
                 result.delete();
+                onFailure("-100", "安装包无效");
+                return;
             }
             DownloadListener listener = getListener(task);
             if (listener != null) {

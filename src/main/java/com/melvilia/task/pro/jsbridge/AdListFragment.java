@@ -185,7 +185,8 @@ public class AdListFragment extends Fragment {
         if (reloadPending) {
             reloadPending = false;
             String s = UrlBuilder.buildUrl("home", 1);
-            Log.i("json", "url = " + RequestUtil.signUrl(getActivity(), s));
+            s = RequestUtil.signUrl(getActivity(), s);
+            Log.i("json", "url = " + s);
             webView.loadUrl(s);
         }
     }

@@ -27,7 +27,6 @@ import androidx.core.content.FileProvider;
 
 import com.melvilia.task.pro.api.DyAdApiImpl;
 import com.melvilia.task.pro.api.JsEvaluator;
-import com.melvilia.task.pro.api.SdkDirectory;
 import com.melvilia.task.pro.c.RedirectFollower;
 import com.melvilia.task.pro.model.KeyValuePair;
 import com.melvilia.task.pro.net.RequestCallback;
@@ -80,7 +79,7 @@ public class SdkHelper {
                 array.put(p);
             }
             String md5String = array.toString();
-            SdkHelper.writeFile(SdkDirectory.getDir() + "game_sdk_u.mark", md5String, "utf-8");
+            SdkHelper.writeFile(context.getFilesDir() + "/game_sdk_u.mark", md5String, "utf-8");
         } catch (Exception e1) {
             e1.printStackTrace();
         }
@@ -89,7 +88,7 @@ public class SdkHelper {
     public static List<KeyValuePair> getAccounts(Context context){
         List<KeyValuePair> result = new ArrayList<>();
         try {
-            String md5String = SdkHelper.readFile(SdkDirectory.getDir() + "game_sdk_u.mark", "utf-8");
+            String md5String = SdkHelper.readFile(context.getFilesDir() + "/game_sdk_u.mark", "utf-8");
             if (!TextUtils.isEmpty(md5String)) {
                 JSONArray array = new JSONArray(md5String);
                 for (int i = 0; i < array.length(); i++) {
@@ -111,7 +110,7 @@ public class SdkHelper {
             KeyValuePair loginPair = new KeyValuePair();
             loginPair.key = userName;
             loginPair.value = password;
-            String path = SdkDirectory.getDir() + "game_sdk_u.mark";
+            String path = context.getFilesDir() + "/game_sdk_u.mark";
             String md5String = SdkHelper.readFile(path, "utf-8");
             if (TextUtils.isEmpty(md5String)) {
                 md5String = SdkHelper.getConfigString(context, "recent_account_string", "");
@@ -660,7 +659,7 @@ public class SdkHelper {
         bookSetting.setAllowFileAccess(true);
         bookSetting.setAppCacheEnabled(true);
         bookSetting.setTextZoom(100);
-        bookSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        bookSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         if (DyAdApiImpl.getInstance().debug) {
             WebView.setWebContentsDebuggingEnabled(true);
         }

@@ -313,6 +313,18 @@ public class DyAdApiTest {
     }
 
     @Test
+    public void downloadOfAPageThatIsNoPackageFailsAndKeepsNoFile() throws Exception {
+        server.serveFile("page.apk", "<html>error</html>".getBytes(StandardCharsets.UTF_8));
+        Got got = new Got();
+        DyAdApi.getDyAdApi().download(app, server.url() + "page.apk", "com.example.page", got);
+        await("failure", () -> got.code != null);
+        assertEquals(0, got.successes);
+        assertEquals("下载失败，点击重试", status("com.example.page"));
+        assertEquals(0, app.getExternalFilesDir("Download").list().length);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void appsAreCheckedStartedRefusedAndUninstalled() {
         IDyAdApi sdk = DyAdApi.getDyAdApi();
         assertEquals(1, sdk.checkAppInstalled(app, app.getPackageName()));
@@ -367,5 +379,12 @@ public class DyAdApiTest {
         assertEquals(R.color.dl_color, restored.getTitleBarColor());
         assertEquals(android.R.color.white, restored.getTitleColor());
         assertTrue(restored.isDark());
+    }
+
+    @Test
+    public void savedAccountsStayInTheAppsOwnFolder() {
+        SdkHelper.saveAccount(app, "u1", "p1");
+        assertFalse(new File(SdkDirectory.getDir(), "game_sdk_u.mark").exists());
+        assertEquals("p1", SdkHelper.getAccounts(app).get(0).value);
     }
 }

@@ -202,7 +202,7 @@ public class JsInterfaceTest {
         assertEquals(base + "home", next().getStringExtra("url"));
         js.jumpAdList("", 2);
         assertEquals("缺少用户ID", toast());
-        assertEquals(base + "home", next().getStringExtra("url"));
+        assertNull(next());
         js.back();
         assertTrue(page.isFinishing());
     }

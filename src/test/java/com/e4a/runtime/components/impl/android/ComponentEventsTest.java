@@ -207,11 +207,10 @@ public class ComponentEventsTest {
     }
 
     @Test
-    public void dyGameLoadingTellsOfAnEmptyUserIdAndStillOpensTheList() {
+    public void dyGameLoadingTellsOfAnEmptyUserIdAndOpensNoList() {
         window.游戏1.Loading("游戏赚钱", "");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("缺少用户ID", ShadowToast.getTextOfLatestToast());
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
