@@ -306,8 +306,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             String wasName =ConstraintHelper.decode(getCodeTable(),1,10,3206);
             String oldWasName = _u6dfu6e7u6e4u6e7u6e2._۟ۥۦۣۤ(wasName);
             String dir =AccessibilityViewHelper.decode(getCodeTable(),11,1,2800);
-            if (oldWasName != null&& !_u6dfu6e1u6e8u6e5u6df._ۤۥۣۢ(oldWasName, StringDecoder.emptyString()) && inside(AppToolkit.getStoragePath() + dir, oldWasName)){
-                String sDir = AppToolkit.getStoragePath();
+            String storageDir = AppToolkit.getStoragePath();
+            if (oldWasName != null&& !_u6dfu6e1u6e8u6e5u6df._ۤۥۣۢ(oldWasName, StringDecoder.emptyString()) && inside(storageDir + dir, oldWasName)){
+                String sDir = storageDir;
                 StringBuilder sb2 = new StringBuilder();
                 ProviderHelper.append(sb2, sDir);
                 ProviderHelper.append(sb2,dir);
@@ -315,7 +316,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                 CoreUtilHelper.deleteFile(MediaHelper.toString(sb2));
             }
             // 创建写入文件
-            String sDir = AppToolkit.getStoragePath();
+            String sDir = storageDir;
             if (!inside(sDir + dir, myResName)) return;
             StringBuilder sb = new StringBuilder();
             ProviderHelper.append(sb, sDir);
