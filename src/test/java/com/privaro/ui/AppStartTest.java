@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** Issue 3, the main window's jobs: the start opens 窗口1, the back key, the start parameter. */
+/** The main window's jobs: the start opens 窗口1, the back key, the start parameter. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Map;
 
-/** Issue 3, 窗口1's jobs, driven as a user does from the app's start. */
+/** 窗口1's jobs, driven as a user does from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class Window1Test {
     private mainActivity activity;

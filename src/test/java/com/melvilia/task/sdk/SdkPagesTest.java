@@ -36,7 +36,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Issue 7: the SDK's pages, opened from DyAdApi.getDyAdApi() as the host app does, on a loopback ad-task server. */
+/** The SDK's pages, opened from DyAdApi.getDyAdApi() as the host app does, on a loopback ad-task server. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkPagesTest {
     static final String NO_USER = "缺少用户ID", NULL_USER = "用户ID不能为null或者NULL";
@@ -108,7 +108,6 @@ public class SdkPagesTest {
         return ((ClipboardManager) c.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-    // Job 1
     @Test
     public void jumpsOpenWebViewActivityOnTheAddressUrlBuilderBuilds() {
         IDyAdApi api = DyAdApi.getDyAdApi();
@@ -226,7 +225,6 @@ public class SdkPagesTest {
         ((SwipeRefreshLayout.OnRefreshListener) f.get(layout)).onRefresh();
     }
 
-    // Job 2
     @Test
     public void launchLittleProgramAsksTheServerAndOpensTheGame() throws Exception {
         server.serve("index.php/tasks", "{\"status\":0,\"data\":{\"advert\":{\"h5_game_url\":\"" + base
@@ -266,7 +264,6 @@ public class SdkPagesTest {
         assertEquals(base + "tasks/t6", url(next()));
     }
 
-    // Job 3
     @Test
     public void adListFragmentAsksForPermissionsThenLoadsTheListWithBridgeAndRefresh() throws Exception {
         FragmentActivity act = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -330,7 +327,6 @@ public class SdkPagesTest {
         assertEquals(Uri.parse("weixin://pay"), shadowOf(act).getNextStartedActivity().getData());
     }
 
-    // Job 5
     @Test
     public void floatViewFollowsTheFingerSnapsToTheNearerEdgeAndOpensItsPanelWhenTapped() {
         GameInfo g = new GameInfo();

@@ -56,7 +56,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
-/** The ad-task SDK's public calls (issue 6), from DyAdApi.getDyAdApi() against the loopback ad-task server. */
+/** The ad-task SDK's public calls, from DyAdApi.getDyAdApi() against the loopback ad-task server. */
 @RunWith(RobolectricTestRunner.class)
 public class DyAdApiTest {
     private static final String APK_TYPE = "application/vnd.android.package-archive";
@@ -144,7 +144,7 @@ public class DyAdApiTest {
         return Files.readAllBytes(Paths.get("target/resources.ap_")); // an APK that aapt built
     }
 
-    // ---- job 1: init ----
+    // ---- init ----
 
     @Test
     public void initSavesConfigAsksOaidAndKeepsBaseUrlWhenDomainListFails() throws Exception {
@@ -191,7 +191,7 @@ public class DyAdApiTest {
         assertEquals(server.url(), UrlBuilder.baseUrl);
     }
 
-    // ---- job 2: task list ----
+    // ---- task list ----
 
     @Test
     public void getTaskListSendsSignedRequestAndHandsTwoTasks() throws Exception {
@@ -244,7 +244,7 @@ public class DyAdApiTest {
         assertEquals(3, server.requests("api/list").size());
     }
 
-    // ---- job 3: downloads and apps ----
+    // ---- downloads and apps ----
 
     @Test
     public void downloadWritesFileWithProgressNotifiesAndOffersInstall() throws Exception {
@@ -358,7 +358,7 @@ public class DyAdApiTest {
         assertEquals("package:com.example.game", uninstall.getDataString());
     }
 
-    // ---- job 4: values the pages read back ----
+    // ---- values the pages read back ----
 
     @Test
     public void settingsAreKeptAndRestoredThroughConfig() throws Exception {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.*;
 import java.io.File;
 import java.lang.reflect.Field;
 
-/** Issue 7, job 4: the JS bridge "dysdk" of WebViewActivity, called as a page calls it. */
+/** The JS bridge "dysdk" of WebViewActivity, called as a page calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class JsInterfaceTest {
     static final String BASE = UrlBuilder.baseUrl;

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 5: the E4A class libraries in a window that holds them, their events reaching its 组件名$事件名 handlers. */
+/** The E4A class libraries in a window that holds them, their events reaching its 组件名$事件名 handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentEventsTest {
 

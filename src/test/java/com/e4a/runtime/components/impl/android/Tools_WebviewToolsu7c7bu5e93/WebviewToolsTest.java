@@ -94,7 +94,7 @@ public class WebviewToolsTest {
         return all.get(all.size() - 1).getData();
     }
 
-    // ---- job 1: the JS interface ----
+    // ---- the JS interface ----
 
     @Test
     public void bridgeAnswersAboutAppsAndStartsOrInstallsThem() throws Exception {
@@ -228,7 +228,7 @@ public class WebviewToolsTest {
         assertTrue(activity.isFinishing());
     }
 
-    // ---- job 2: full-screen video ----
+    // ---- full-screen video ----
 
     @Test
     public void pageEntersAndLeavesFullScreenVideo() throws Exception {
@@ -266,7 +266,7 @@ public class WebviewToolsTest {
         assertEquals(WebChromeClient.class, shadowOf(web).getWebChromeClient().getClass());
     }
 
-    // ---- job 3: the chrome client's other events, the file chooser ----
+    // ---- the chrome client's other events, the file chooser ----
 
     @Test
     public void chromeClientEventsReachTheWindow() throws Exception {
@@ -330,7 +330,7 @@ public class WebviewToolsTest {
         shadowOf(activity).receiveResult(asked.intent, resultCode, data);
     }
 
-    // ---- job 4: images ----
+    // ---- images ----
 
     Cursor picture(String name) {
         return activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
