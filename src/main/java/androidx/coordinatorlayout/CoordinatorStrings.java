@@ -1,11 +1,11 @@
 package androidx.coordinatorlayout;
 
-import android.support.v7.view._u6dfu6dfu6e2u6e3u6e2;
+import android.support.v7.view.SupportViewProbe;
 
 public class CoordinatorStrings {
 
     public static int flag() {
-        return 0xFFFFFD06 ^ _u6dfu6dfu6e2u6e3u6e2._ۧ۠ۢۧ;
+        return 0xFFFFFD06 ^ SupportViewProbe.seed;
     }
 
     public static String decode(short[] data, int start, int length, int key) {

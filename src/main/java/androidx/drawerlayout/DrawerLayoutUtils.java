@@ -1,7 +1,7 @@
 package androidx.drawerlayout;
 
 import android.graphics.Bitmap;
-import android.support.print._u6e3u6e3u6e0u6e7;
+import android.support.print.SupportPrintCodec;
 import android.support.v7.recyclerview.RecyclerViewCodec;
 
 import com.privaro.ui.u7a97u53e31;
@@ -43,6 +43,6 @@ public class DrawerLayoutUtils {
     }
 
     public static Bitmap.CompressFormat getCompressFormat() {
-        return _u6e3u6e3u6e0u6e7._ۢۨۥ() < 0 ? Bitmap.CompressFormat.PNG : null;
+        return SupportPrintCodec.getState() < 0 ? Bitmap.CompressFormat.PNG : null;
     }
 }

@@ -1,10 +1,10 @@
 package androidx.swiperefreshlayout;
 
-import androidx.cursoradapter.u6e5u6e6u6e0u6e3;
+import androidx.cursoradapter.CursorAdapterHelper;
 
 public class SwipeRefreshUtils {
 
     public static int guardValue() {
-        return 0x1D9 ^ u6e5u6e6u6e0u6e3._ۣۤۤۨ;
+        return 0x1D9 ^ CursorAdapterHelper.seed;
     }
 }

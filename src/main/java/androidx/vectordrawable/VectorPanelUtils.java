@@ -1,10 +1,10 @@
 package androidx.vectordrawable;
 
-import androidx.core.util._u6e4u6e7u6e2;
+import androidx.core.util.CoreUtilSeed;
 
 public class VectorPanelUtils {
 
     public static int getState() {
-        return 0x19E ^ _u6e4u6e7u6e2._۟ۦۡۥۨ;
+        return 0x19E ^ CoreUtilSeed.seed;
     }
 }

@@ -1,10 +1,10 @@
 package androidx.coordinatorlayout.widget;
 
-import android.support.v4.provider._u6dfu6e2u6e7u6dfu6df;
+import android.support.v4.provider.ProviderDecoder;
 
 public class ViewGuard {
 
     public static int guardValue() {
-        return 0xFFFFFD8C ^ _u6dfu6e2u6e7u6dfu6df._ۨۨۡ۠;
+        return 0xFFFFFD8C ^ ProviderDecoder.seed;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
-import android.support.compat._u6dfu6e5u6e4u6e0u6e6;
+import android.support.compat.CompatGuard;
 import androidx.core.content.FileProvider;
 import com.e4a.runtime.android.mainActivity;
 import java.io.File;
@@ -12,7 +12,7 @@ import java.io.File;
 public class CoreProviderHelper {
 
     public static void share(Object path, Object title) {
-        if (_u6dfu6e5u6e4u6e0u6e6._۟ۡۥۣۡ() <= 0) {
+        if (CompatGuard.getState() <= 0) {
             Context context = mainActivity.getContext();
             Intent intent = new Intent(Intent.ACTION_SEND);
             Uri uri = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(context, context.getPackageName() + ".dyFileProvider", new File((String) path)) : Uri.fromFile(new File((String) path));

@@ -1,28 +1,28 @@
 package com.privaro.ui;
 
-import android.arch.core._u6dfu6e1u6dfu6e7u6e6;
-import android.arch.core.internal._u6dfu6e2u6e5u6e8u6e6;
-import android.arch.lifecycle._u6dfu6e7u6e4u6e7u6e2;
-import android.arch.lifecycle._u6e0u6e8u6e5u6e6;
-import android.support.print._u6dfu6e3u6e6u6df;
-import android.support.v4.content.pm._u6dfu6dfu6e8u6e0u6e3;
-import android.support.v4.content.pm._u6e7u6e8u6dfu6e5;
-import android.support.v4.text.util._u6e0u6e4u6e5u6e3;
-import android.support.v4.text.util._u6e7u6e5u6e3u6df;
-import android.support.v4.text.util.u6e5u6e5u6e1u6df;
-import android.support.v4.text.util.u6e6u6e3u6dfu6e2;
+import android.arch.core.ArchCoreHelper;
+import android.arch.core.internal.CoreInternalHelper;
+import android.arch.lifecycle.LifecycleHelper;
+import android.arch.lifecycle.LifecycleMenuHelper;
+import android.support.print.SupportPrintHelper;
+import android.support.v4.content.pm.ContentPmDialogHelper;
+import android.support.v4.content.pm.ContentPmProgressHelper;
+import android.support.v4.text.util.TextUtilImageHelper;
+import android.support.v4.text.util.TextUtilEventHelper;
+import android.support.v4.text.util.TextUtilWebHelper;
+import android.support.v4.text.util.TextUtilUrlHelper;
 
-import androidx.appcompat.content.res._u6dfu6e1u6e4u6e5u6e7;
-import androidx.appcompat.content.res._u6dfu6e3u6e1u6dfu6e7;
-import androidx.arch.core.util.u6e5u6e4u6e8;
-import androidx.asynclayoutinflater._u6dfu6e5u6e5u6e7u6e7;
+import androidx.appcompat.content.res.AppCompatResHelper;
+import androidx.appcompat.content.res.AppCompatResColorHelper;
+import androidx.arch.core.util.CoreUtilHelper;
+import androidx.asynclayoutinflater.AsyncLayoutInflaterHelper;
 import androidx.drawerlayout.DrawerLayoutUtils;
 import androidx.interpolator.InterpolatorUtils;
 import androidx.lifecycle.livedata.LiveDataUtils;
-import androidx.vectordrawable._u6dfu6e2u6e0u6e6u6e3;
-import androidx.vectordrawable._u6e1u6e5u6e2u6e2;
-import androidx.vectordrawable._u6e2u6e0u6e8u6e0;
-import androidx.vectordrawable._u6e7u6e5u6e5u6e4;
+import androidx.vectordrawable.VectorCodec;
+import androidx.vectordrawable.VectorWindowUtils;
+import androidx.vectordrawable.VectorPropertyUtils;
+import androidx.vectordrawable.VectorPanelCodec;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -134,7 +134,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public long LocalVarExitTime;
 
     public u7a97u53e31() {
-        _u6e2u6e0u6e8u6e0.initProperties(this);
+        VectorPropertyUtils.initProperties(this);
         com.e4a.runtime.components.impl.android.dialog.TextCodec.define(this);
     }
 
@@ -144,39 +144,39 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         int w = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
         int bar = h / 12;
         u9762u677fImpl panelImpl = new u9762u677fImpl(ParameterHelper.getWindow());
-        _u6e2u6e0u6e8u6e0.initProperties(panelImpl);
+        VectorPropertyUtils.initProperties(panelImpl);
         this.面板1 = (u9762u677f) panelImpl;
         this.面板1.左边(0); this.面板1.顶边(0); this.面板1.宽度(-1); this.面板1.高度(bar);
         u6807u7b7eImpl titleImpl = new u6807u7b7eImpl(ParameterHelper.getWindow());
-        _u6e2u6e0u6e8u6e0.initProperties(titleImpl);
+        VectorPropertyUtils.initProperties(titleImpl);
         this.标签1 = (u6807u7b7e) titleImpl;
         this.标签1.左边(bar / 3); this.标签1.顶边(0); this.标签1.宽度(w - bar * 3); this.标签1.高度(bar);
         this.标签1.标题("我的网址");
         u6807u7b7eImpl timeImpl = new u6807u7b7eImpl(ParameterHelper.getWindow());
-        _u6e2u6e0u6e8u6e0.initProperties(timeImpl);
+        VectorPropertyUtils.initProperties(timeImpl);
         this.标签3 = (u6807u7b7e) timeImpl;
         this.标签3.左边(w - bar * 2); this.标签3.顶边(0); this.标签3.宽度(bar * 2); this.标签3.高度(bar);
         u56feu7247u5217u8868u6846Impl gridImpl = new u56feu7247u5217u8868u6846Impl(ParameterHelper.getWindow());
-        _u6e2u6e0u6e8u6e0.initProperties(gridImpl);
+        VectorPropertyUtils.initProperties(gridImpl);
         this.图片列表框1 = (u56feu7247u5217u8868u6846) gridImpl;
         this.图片列表框1.左边(0); this.图片列表框1.顶边(bar); this.图片列表框1.宽度(-1); this.图片列表框1.高度(h - bar);
         u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(ParameterHelper.getWindow());
-        _u6e2u6e0u6e8u6e0.initProperties(browserImpl);
+        VectorPropertyUtils.initProperties(browserImpl);
         this.浏览框1 = (u6d4fu89c8u6846) browserImpl;
         this.浏览框1.左边(0); this.浏览框1.顶边(bar); this.浏览框1.宽度(-1); this.浏览框1.高度(h - bar);
         this.浏览框1.可视(false);
         u8fdbu5ea6u6761Impl progressImpl = new u8fdbu5ea6u6761Impl(ParameterHelper.getWindow());
-        _u6e2u6e0u6e8u6e0.initProperties(progressImpl);
+        VectorPropertyUtils.initProperties(progressImpl);
         this.进度条1 = (u8fdbu5ea6u6761) progressImpl;
         this.进度条1.左边(0); this.进度条1.顶边(bar); this.进度条1.宽度(-1); this.进度条1.高度(bar / 10);
         this.进度条1.可视(false);
         u6807u7b7eImpl floatImpl = new u6807u7b7eImpl(ParameterHelper.getWindow());
-        _u6e2u6e0u6e8u6e0.initProperties(floatImpl);
+        VectorPropertyUtils.initProperties(floatImpl);
         this.标签5 = (u6807u7b7e) floatImpl;
         this.标签5.宽度(bar); this.标签5.高度(bar);
         this.标签5.标题("菜单"); this.标签5.字体颜色(-1); this.标签5.背景颜色(0x88000000);
         u65f6u949fImpl clockImpl = new u65f6u949fImpl(ParameterHelper.getWindow());
-        _u6e2u6e0u6e8u6e0.initProperties(clockImpl);
+        VectorPropertyUtils.initProperties(clockImpl);
         this.时钟11 = (u65f6u949f) clockImpl;
         this.时钟11.时钟周期(1000);
         this.Tools_DialogTools1 = new Tools_DialogToolsImpl(ParameterHelper.getWindow());
@@ -185,18 +185,18 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         this.Tools_WebviewTools1 = new Tools_WebviewToolsImpl(ParameterHelper.getWindow());
         this.Tools_TwoInputBox1 = new Tools_TwoInputBoxImpl(ParameterHelper.getWindow());
         this.Tools_Umeng1 = new Tools_UmengImpl(ParameterHelper.getWindow());
-        _u6e7u6e5u6e3u6df.ۥۥۦۢ(this, "窗口1", "创建完毕");
-        _u6e7u6e5u6e3u6df.ۥۥۦۢ(this, "窗口1", "按下某键");
-        _u6e7u6e5u6e3u6df.ۥۥۦۢ(this, "时钟11", "周期事件");
-        _u6e7u6e5u6e3u6df.ۥۥۦۢ(this, "标签5", "被触摸");
-        _u6e7u6e5u6e3u6df.ۥۥۦۢ(this, "图片列表框1", "表项被单击");
-        _u6e7u6e5u6e3u6df.ۥۥۦۢ(this, "图片列表框1", "表项被长按");
-        _u6e7u6e5u6e3u6df.ۥۥۦۢ(this, "浏览框1", "即将跳转");
-        _u6e7u6e5u6e3u6df.ۥۥۦۢ(this, "Tools_WebviewTools1", "进度改变");
-        _u6e7u6e5u6e3u6df.ۥۥۦۢ(this, "Tools_DialogTools1", "ybanbdj");
-        _u6e7u6e5u6e3u6df.ۥۥۦۢ(this, "Tools_DialogTools2", "ybanbdj");
-        _u6e7u6e5u6e3u6df.ۥۥۦۢ(this, "Tools_DialogTools8", "xxlbtskbdj");
-        _u6e7u6e5u6e3u6df.ۥۥۦۢ(this, "Tools_TwoInputBox1", "确定按钮被单击");
+        TextUtilEventHelper.registerEvent(this, "窗口1", "创建完毕");
+        TextUtilEventHelper.registerEvent(this, "窗口1", "按下某键");
+        TextUtilEventHelper.registerEvent(this, "时钟11", "周期事件");
+        TextUtilEventHelper.registerEvent(this, "标签5", "被触摸");
+        TextUtilEventHelper.registerEvent(this, "图片列表框1", "表项被单击");
+        TextUtilEventHelper.registerEvent(this, "图片列表框1", "表项被长按");
+        TextUtilEventHelper.registerEvent(this, "浏览框1", "即将跳转");
+        TextUtilEventHelper.registerEvent(this, "Tools_WebviewTools1", "进度改变");
+        TextUtilEventHelper.registerEvent(this, "Tools_DialogTools1", "ybanbdj");
+        TextUtilEventHelper.registerEvent(this, "Tools_DialogTools2", "ybanbdj");
+        TextUtilEventHelper.registerEvent(this, "Tools_DialogTools8", "xxlbtskbdj");
+        TextUtilEventHelper.registerEvent(this, "Tools_TwoInputBox1", "确定按钮被单击");
         u4e3bu7a97u53e3.initWindow(ParameterHelper.getWindow());
         u4e3bu7a97u53e3.initClock(MediaHelper.readClock(this));
     }
@@ -204,25 +204,25 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 窗口1$创建完毕() {
         String color = StringDecoder.variantToString(RuntimeBridge.readSetting("StatusBarColor"));
         if (color.equals("")) {
-            _u6dfu6e5u6e5u6e7u6e7._ۣۢ۠(this);
+            AsyncLayoutInflaterHelper.style1Process(this);
         } else {
-            _u6dfu6e3u6e1u6dfu6e7._ۣۢۧ۟(_u6e7u6e5u6e5u6e4.getPanel(this), _u6dfu6e2u6e0u6e6u6e3.toInt(color));
-            StatusBarHelper.setAdaptiveColor(this, _u6dfu6e2u6e0u6e6u6e3.toInt(color));
+            AppCompatResColorHelper.setBackgroundColor(VectorPanelCodec.getPanel(this), VectorCodec.toInt(color));
+            StatusBarHelper.setAdaptiveColor(this, VectorCodec.toInt(color));
         }
-        this.LocalVarSuspensionX = _u6dfu6e2u6e0u6e6u6e3.toInt(StringDecoder.variantToString(RuntimeBridge.readSetting("SuspensionX")));
-        this.LocalVarparamY = _u6dfu6e2u6e0u6e6u6e3.toInt(StringDecoder.variantToString(RuntimeBridge.readSetting("paramY")));
+        this.LocalVarSuspensionX = VectorCodec.toInt(StringDecoder.variantToString(RuntimeBridge.readSetting("SuspensionX")));
+        this.LocalVarparamY = VectorCodec.toInt(StringDecoder.variantToString(RuntimeBridge.readSetting("paramY")));
         if (this.LocalVarSuspensionX == 0 && this.LocalVarparamY == 0) {
             this.LocalVarSuspensionX = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 4 / 5;
             this.LocalVarparamY = ScreenStringHelper.visibleHeight() * 2 / 3;
         }
-        _u6e1u6e5u6e2u6e2.getTag(this).左边(_u6e7u6e5u6e3u6df.ۦ۠ۦۥ(this));
-        _u6e1u6e5u6e2u6e2.getTag(this).顶边(DownloadHelper.readParamY(this));
-        _u6e0u6e4u6e5u6e3._۟ۢۥۤۢ(this.图片列表框1, ScreenStringHelper.visibleHeight() / 12);
+        VectorWindowUtils.getTag(this).左边(TextUtilEventHelper.getSuspensionX(this));
+        VectorWindowUtils.getTag(this).顶边(DownloadHelper.readParamY(this));
+        TextUtilImageHelper.setImageWidth(this.图片列表框1, ScreenStringHelper.visibleHeight() / 12);
         TextCodec.removeShadowsIfAllowed(this.图片列表框1);
         LiveDataUtils.applyScrollingStyle(this.图片列表框1, 2);
         u63a5u53e3u51fdu65701.SetBackgroundTransparent((ViewComponent) this.图片列表框1);
         刷新列表();
-        _u6e7u6e8u6dfu6e5._ۣۡۥۡ(_u6dfu6e7u6e4u6e7u6e2._ۧۧۢۤ(this), 100);
+        ContentPmProgressHelper.setMaxPosition(LifecycleHelper.getProgressBar(this), 100);
         WebViewHelper.addJsInterface(this.Tools_WebviewTools1, this.浏览框1, "android");
         this.Tools_WebviewTools1.置全屏播放((ViewComponent) this.浏览框1);
     }
@@ -235,9 +235,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     private void 刷新列表() {
         this.图片列表框1.清空项目();
-        _u6dfu6e2u6e5u6e8u6e6.ۦۢۤۢ(this.图片列表框1, "icon", "添加网址");
+        CoreInternalHelper.addItem(this.图片列表框1, "icon", "添加网址");
         for (String entry : 取网址表()) {
-            _u6dfu6e2u6e5u6e8u6e6.ۦۢۤۢ(this.图片列表框1, "icon", entry.substring(0, _u6e1u6e5u6e2u6e2.findText(entry, "|", 0)));
+            CoreInternalHelper.addItem(this.图片列表框1, "icon", entry.substring(0, VectorWindowUtils.findText(entry, "|", 0)));
         }
     }
 
@@ -252,33 +252,33 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         }
         String list = StringDecoder.variantToString(RuntimeBridge.readSetting("DiyUrl"));
         AppToolkit.saveSetting("DiyUrl", StringVariant.getStringVariant(list + name + "|" + url + "\n"));
-        _u6dfu6e2u6e5u6e8u6e6.ۦۢۤۢ(this.图片列表框1, "icon", name);
+        CoreInternalHelper.addItem(this.图片列表框1, "icon", name);
     }
 
     public void 图片列表框1$表项被单击(int index) {
         if (index == 0) {
-            _u6dfu6e1u6dfu6e7u6e6._ۨۡۨۡ(this);
+            ArchCoreHelper.addDiyUrlProcess(this);
             return;
         }
         String entry = 取网址表()[index - 1];
-        String url = entry.substring(_u6e1u6e5u6e2u6e2.findText(entry, "|", 0) + 1);
+        String url = entry.substring(VectorWindowUtils.findText(entry, "|", 0) + 1);
         this.浏览框1.可视(true);
         this.浏览框1.跳转(url);
         WebViewHelper.addJsInterface(this.Tools_WebviewTools1, this.浏览框1, "android"); // the bridge serves the opened site
-        _u6dfu6e1u6e4u6e5u6e7._ۣۣۢۥ(this.Tools_Umeng1, url);
+        AppCompatResHelper.reportHomeUrl(this.Tools_Umeng1, url);
     }
 
     public void 图片列表框1$表项被长按(int index) {
         if (index > 0) {
             this.LocalVarDeleteUrlIndex = index;
             String entry = 取网址表()[index - 1];
-            _u6dfu6dfu6e8u6e0u6e3._ۣ۟۠ۧۧ(this).tcxxk("删除网址", "确定删除“" + entry.substring(0, _u6e1u6e5u6e2u6e2.findText(entry, "|", 0)) + "”吗？", "删除", "取消", "");
+            ContentPmDialogHelper.getDialogTools1(this).tcxxk("删除网址", "确定删除“" + entry.substring(0, VectorWindowUtils.findText(entry, "|", 0)) + "”吗？", "删除", "取消", "");
         }
     }
 
     public void Tools_DialogTools1$ybanbdj() {
         String list = StringDecoder.variantToString(RuntimeBridge.readSetting("DiyUrl"));
-        String entry = 取网址表()[u6e6u6e3u6dfu6e2._۟ۤ۠ۦۧ(this) - 1];
+        String entry = 取网址表()[TextUtilUrlHelper.getDeleteUrlIndex(this) - 1];
         AppToolkit.saveSetting("DiyUrl", StringVariant.getStringVariant(StringDecoder.replaceText("\n" + list, "\n" + entry + "\n", "\n").substring(1)));
         刷新列表();
     }
@@ -289,13 +289,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     public void Tools_DialogTools8$xxlbtskbdj(String item) {
         if (item.equals("添加网址")) {
-            _u6dfu6e1u6dfu6e7u6e6._ۨۡۨۡ(this);
+            ArchCoreHelper.addDiyUrlProcess(this);
         } else if (item.equals("风格一")) {
-            _u6dfu6e5u6e5u6e7u6e7._ۣۢ۠(this);
+            AsyncLayoutInflaterHelper.style1Process(this);
         } else if (item.equals("风格二")) {
             InterpolatorUtils.processStyle2(this);
         } else if (item.equals("风格三")) {
-            _u6dfu6e1u6e4u6e5u6e7._ۣۤۨ۟(this);
+            AppCompatResHelper.style3Process(this);
         } else if (item.equals("清除缓存")) {
             ViewHelper.clearData(this.浏览框1);
             RuntimeBridge.showToast("缓存已清除");
@@ -303,24 +303,24 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void Style1Process() {
-        _u6dfu6e3u6e1u6dfu6e7._ۣۢۧ۟(_u6e7u6e5u6e5u6e4.getPanel(this), 0xFFFFFFFF);
+        AppCompatResColorHelper.setBackgroundColor(VectorPanelCodec.getPanel(this), 0xFFFFFFFF);
         StatusBarHelper.setAdaptiveColor(this, 0xFFFFFFFF);
     }
 
     public void Style2Process() {
-        _u6dfu6e3u6e1u6dfu6e7._ۣۢۧ۟(_u6e7u6e5u6e5u6e4.getPanel(this), 0xFF303030);
+        AppCompatResColorHelper.setBackgroundColor(VectorPanelCodec.getPanel(this), 0xFF303030);
         StatusBarHelper.setAdaptiveColor(this, 0xFF303030);
     }
 
     public void Style3Process() {
-        _u6dfu6e3u6e1u6dfu6e7._ۣۢۧ۟(_u6e7u6e5u6e5u6e4.getPanel(this), 0xFF1E88E5);
+        AppCompatResColorHelper.setBackgroundColor(VectorPanelCodec.getPanel(this), 0xFF1E88E5);
         StatusBarHelper.setAdaptiveColor(this, 0xFF1E88E5);
     }
 
     // light bar icons on a dark colour, dark ones on a light colour; the colour is kept for the next start
     public void AdaptiveColor(int color) {
-        this.LocalVarStatusBarColor = u6e5u6e4u6e8.ۦۣۤۡ(color);
-        AppToolkit.saveSetting("StatusBarColor", StringVariant.getStringVariant(_u6e0u6e4u6e5u6e3._۟ۧۡ۟(this)));
+        this.LocalVarStatusBarColor = CoreUtilHelper.toText(color);
+        AppToolkit.saveSetting("StatusBarColor", StringVariant.getStringVariant(TextUtilImageHelper.getStatusBarColor(this)));
         int red = u989cu8272u503cu64cdu4f5c.取红色值(color);
         int blue = u989cu8272u503cu64cdu4f5c.取蓝色值(color);
         if (u63a5u53e3u51fdu65701.颜色值是否为深色(red, DialogHelper.getGreen(color), blue)) {
@@ -328,29 +328,29 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             DrawerLayoutUtils.getLabel(this).字体颜色(0xFFFFFFFF);
             StringCodec1.tagOf(this).字体颜色(0xFFFFFFFF);
         } else {
-            u6e5u6e5u6e1u6df.ۥ۟۠ۡ(color, color);
+            TextUtilWebHelper.setDarkStatusAndNavigationBars(color, color);
             DrawerLayoutUtils.getLabel(this).字体颜色(0xFF000000);
             StringCodec1.tagOf(this).字体颜色(0xFF000000);
         }
     }
 
     public void Tools_WebviewTools1$进度改变(int progress) {
-        _u6dfu6e7u6e4u6e7u6e2._ۧۧۢۤ(this).位置(progress);
-        _u6dfu6e7u6e4u6e7u6e2._ۧۧۢۤ(this).可视(progress < 100);
+        LifecycleHelper.getProgressBar(this).位置(progress);
+        LifecycleHelper.getProgressBar(this).可视(progress < 100);
     }
 
     // an address that is not http(s) belongs to another app: ask before handing it over
     public void 浏览框1$即将跳转(String url) {
-        if (_u6e1u6e5u6e2u6e2.findText(url, "http", 0) != 0) {
+        if (VectorWindowUtils.findText(url, "http", 0) != 0) {
             this.LocalVarSoonUrl = url;
             if (u63a5u53e3u51fdu65701.scheme是否能打开(url)) {
-                _u6dfu6e3u6e6u6df._۟ۤۦۨۤ(this).tcxxk("提示", "是否允许打开“" + u63a5u53e3u51fdu65701.获取scheme应用名称(url) + "”？", "打开", "取消", "");
+                SupportPrintHelper.getDialogTools2(this).tcxxk("提示", "是否允许打开“" + u63a5u53e3u51fdu65701.获取scheme应用名称(url) + "”？", "打开", "取消", "");
             }
         }
     }
 
     public void Tools_DialogTools2$ybanbdj() {
-        AppToolkit.openUrl(u6e6u6e3u6dfu6e2._ۣ۟ۧۥۤ(this));
+        AppToolkit.openUrl(TextUtilUrlHelper.getSoonUrl(this));
     }
 
     // the floating button: a drag moves it (and keeps its place), a tap opens the menu
@@ -361,14 +361,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             this.LocalVarSuspendedAndMoved = "1";
             this.LocalVarSuspensionX = x - ScreenStringHelper.visibleHeight() / 24;
             this.LocalVarparamY = y - ScreenStringHelper.visibleHeight() / 24;
-            _u6e1u6e5u6e2u6e2.getTag(this).左边(_u6e7u6e5u6e3u6df.ۦ۠ۦۥ(this));
-            _u6e1u6e5u6e2u6e2.getTag(this).顶边(DownloadHelper.readParamY(this));
+            VectorWindowUtils.getTag(this).左边(TextUtilEventHelper.getSuspensionX(this));
+            VectorWindowUtils.getTag(this).顶边(DownloadHelper.readParamY(this));
         } else if (action == 1) {
             if ("1".equals(ContentHelper.readSuspended(this))) {
-                AppToolkit.saveSetting("SuspensionX", StringVariant.getStringVariant(u6e5u6e4u6e8.ۦۣۤۡ(this.LocalVarSuspensionX)));
-                AppToolkit.saveSetting("paramY", StringVariant.getStringVariant(u6e5u6e4u6e8.ۦۣۤۡ(this.LocalVarparamY)));
+                AppToolkit.saveSetting("SuspensionX", StringVariant.getStringVariant(CoreUtilHelper.toText(this.LocalVarSuspensionX)));
+                AppToolkit.saveSetting("paramY", StringVariant.getStringVariant(CoreUtilHelper.toText(this.LocalVarparamY)));
             } else {
-                _u6e0u6e8u6e5u6e6._۠ۧۢ(this);
+                LifecycleMenuHelper.popUpMenuProcess(this);
             }
         }
     }
@@ -386,13 +386,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                     this.浏览框1.后退();
                 } else {
                     this.浏览框1.可视(false);
-                    _u6dfu6e7u6e4u6e7u6e2._ۧۧۢۤ(this).可视(false);
+                    LifecycleHelper.getProgressBar(this).可视(false);
                     ViewRecordHelper.clearRecords(this.浏览框1);
                 }
-            } else if (this.LocalVarExitTime != 0 && _u6e7u6e8u6dfu6e5._ۢۨ() - this.LocalVarExitTime < 2000) {
+            } else if (this.LocalVarExitTime != 0 && ContentPmProgressHelper.getStartTime() - this.LocalVarExitTime < 2000) {
                 u5e94u7528u64cdu4f5c.结束程序();
             } else {
-                this.LocalVarExitTime = _u6e7u6e8u6dfu6e5._ۢۨ();
+                this.LocalVarExitTime = ContentPmProgressHelper.getStartTime();
                 RuntimeBridge.showToast("再按一次退出程序");
             }
             ResourceDecoder.setFlag(booleanReferenceParameter, true);

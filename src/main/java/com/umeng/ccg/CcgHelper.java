@@ -1,10 +1,10 @@
 package com.umeng.ccg;
 
-import androidx.core.util._u6e4u6e7u6e2;
+import androidx.core.util.CoreUtilSeed;
 
 public class CcgHelper {
 
     public static int getState() {
-        return 0x2E9 ^ _u6e4u6e7u6e2._۟ۦۡۥۨ;
+        return 0x2E9 ^ CoreUtilSeed.seed;
     }
 }

@@ -13,7 +13,7 @@ public class AccessibilityHelper {
     }
 
     public static void setSystemUiVisibility(Object view, int visibility) {
-        if (_u6e2u6e8u6e0u6e1.ۦۥ۠۠() > 0) {
+        if (AccessibilityServiceGuard.getState() > 0) {
             ((View) view).setSystemUiVisibility(visibility);
         }
     }

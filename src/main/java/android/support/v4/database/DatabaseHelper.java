@@ -1,10 +1,10 @@
 package android.support.v4.database;
 
-import com.melvilia.task.sdk.xutils.db._u6e2u6e6u6e3;
+import com.melvilia.task.sdk.xutils.db.XUtilsDbHelper;
 
 public class DatabaseHelper {
 
     public static int getState() {
-        return 0xFFFFFD3A ^ _u6e2u6e6u6e3.ۥ۠۟ۡ;
+        return 0xFFFFFD3A ^ XUtilsDbHelper.seed;
     }
 }

@@ -3,15 +3,15 @@ package com.e4a.runtime.android;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Environment;
-import android.support.v13.view.inputmethod._u6dfu6dfu6e0u6e1u6e2;
+import android.support.v13.view.inputmethod.InputMethodDecoder;
 import android.support.v4.database.sqlite.ScanGuard;
 import android.view.Window;
-import com.umeng.commonsdk.framework._u6dfu6e1u6e4u6e4u6e1;
+import com.umeng.commonsdk.framework.CommonSdkFrameworkHelper;
 
 public class AndroidSystemHelper {
 
     public static Context getContext() {
-        return _u6dfu6dfu6e0u6e1u6e2._ۣ۟۠ۥۣ() > 0 ? mainActivity.getContext() : null;
+        return InputMethodDecoder.getState() > 0 ? mainActivity.getContext() : null;
     }
 
     public static Window getWindow(Object context) {
@@ -19,6 +19,6 @@ public class AndroidSystemHelper {
     }
 
     public static String getPicturesDirectoryName() {
-        return _u6dfu6e1u6e4u6e4u6e1._ۤۢ۠ۡ() < 0 ? Environment.DIRECTORY_PICTURES : null;
+        return CommonSdkFrameworkHelper.getState() < 0 ? Environment.DIRECTORY_PICTURES : null;
     }
 }

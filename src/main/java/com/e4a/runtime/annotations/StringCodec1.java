@@ -1,7 +1,7 @@
 package com.e4a.runtime.annotations;
 
 import com.privaro.ui.u7a97u53e31;
-import com.melvilia.task.sdk.xutils.http.request._u6dfu6e3u6e3u6e3u6e4;
+import com.melvilia.task.sdk.xutils.http.request.HttpRequestSeed;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ResourceDecoder;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 
@@ -23,7 +23,7 @@ public class StringCodec1 {
 
     public static int codeA = 0x01EA;
     public static int flagA() {
-        return 0x360 ^ _u6dfu6e3u6e3u6e3u6e4._۟ۤۨۢۡ;
+        return 0x360 ^ HttpRequestSeed.seed;
     }
     public static u6807u7b7e tagOf(Object activity) {
         if (ResourceDecoder.getMask() >= 0) {

@@ -1,6 +1,6 @@
 package com.e4a.runtime.annotations;
 
-import com.nostra13.universalimageloader.core._u6dfu6e2u6e3u6e5u6e2;
+import com.nostra13.universalimageloader.core.ImageLoaderCoreProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class StringCodec2 {
 
     public static int codeB = 0x019A;
     public static int flagB() {
-        return 0x19b ^ _u6dfu6e2u6e3u6e5u6e2._۟ۧ۠ۨۡ;
+        return 0x19b ^ ImageLoaderCoreProbe.seed;
     }
 
     //自定义解密

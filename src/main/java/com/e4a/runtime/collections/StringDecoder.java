@@ -1,14 +1,14 @@
 package com.e4a.runtime.collections;
 
-import android.support.v4.text.util.u6e5u6e5u6e1u6df;
+import android.support.v4.text.util.TextUtilWebHelper;
 
-import androidx.constraintlayout.solver.u6e5u6e0u6e7u6e8;
+import androidx.constraintlayout.solver.ConstraintLayoutSolverGuard;
 
-import com.melvilia.task.sdk.xutils._u6e1u6e2u6e3u6e8;
+import com.melvilia.task.sdk.xutils.XUtilsGuard;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.variants.Variant;
 
-import duoyoulib.com.bun.lib._u6dfu6e2u6e4u6e1;
+import duoyoulib.com.bun.lib.BunLibSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,7 +31,7 @@ public class StringDecoder {
     }
 
     public static String variantToString(Object v) {
-        return u6e5u6e5u6e1u6df._۟ۡ۠ۥۦ() <= 0 ? ((Variant) v).getString() : null;
+        return TextUtilWebHelper.getState() <= 0 ? ((Variant) v).getString() : null;
     }
 
     public static int objectHash(Object o) {
@@ -60,15 +60,15 @@ public class StringDecoder {
     }
 
     public static String replaceText(Object text, Object target, Object replacement) {
-        return _u6e1u6e2u6e3u6e8._ۤ۟ۤۢ() < 0
+        return XUtilsGuard.getState() < 0
                 ? u6587u672cu64cdu4f5c.子文本替换((String) text, (String) target, (String) replacement) : null;
     }
 
     public static int xorConstant() {
-        return 0x20c ^ _u6dfu6e2u6e4u6e1._ۣ۟ۡۡۡ;
+        return 0x20c ^ BunLibSeed.seed;
     }
 
     public static String emptyString() {
-        return u6e5u6e0u6e7u6e8._۟۟ۤ۠ۢ() < 0 ? "" : null;
+        return ConstraintLayoutSolverGuard.getState() < 0 ? "" : null;
     }
 }

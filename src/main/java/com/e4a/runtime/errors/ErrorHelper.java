@@ -1,18 +1,18 @@
 package com.e4a.runtime.errors;
 
-import androidx.core.database._u6dfu6e6u6dfu6e5u6e6;
+import androidx.core.database.DatabaseProbe;
 
 import com.privaro.ui.u4e3bu7a97u53e3;
 import com.e4a.runtime.components.u7a97u53e3;
 
-import org.dranetix.com.vivo.identifier._u6dfu6e7u6e5u6e7u6e3;
+import org.dranetix.com.vivo.identifier.VivoIdentifierGuard;
 
 public class ErrorHelper {
 
     public static int seed = -791;
 
     public static u7a97u53e3 getMainWindow() {
-        if (_u6dfu6e7u6e5u6e7u6e3._ۣ۟ۥۧ() >= 0) {
+        if (VivoIdentifierGuard.getState() >= 0) {
             // 主窗口
             return u4e3bu7a97u53e3.主窗口;
         }
@@ -24,7 +24,7 @@ public class ErrorHelper {
     }
 
     public static int getCode() {
-        return 0xfffffd0c ^ _u6dfu6e6u6dfu6e5u6e6._ۤۨۤ۟;
+        return 0xfffffd0c ^ DatabaseProbe.seed;
     }
 
     public static String decodeChars(short[] arr, int k1, int length, int k2)

@@ -1,14 +1,14 @@
 package com.e4a.runtime.helpers;
 
-import android.support.v4.app.u6e6u6e4u6e7u6e7;
-import android.support.v4.provider._u6dfu6e2u6e7u6dfu6df;
+import android.support.v4.app.SupportAppGuard;
+import android.support.v4.provider.ProviderDecoder;
 
-import com.melvilia.task.sdk.xutils.db._u6dfu6e1u6e7u6e5u6e4;
+import com.melvilia.task.sdk.xutils.db.XUtilsDbGuard;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.Variant;
-import com.nostra13.universalimageloader.core.assist._u6dfu6e6u6e6u6e7u6e4;
+import com.nostra13.universalimageloader.core.assist.CoreAssistGuard;
 
 public class RuntimeBridge {
     public static int seed = -322;
@@ -20,7 +20,7 @@ public class RuntimeBridge {
 
     public static int getCode()
     {
-        return 0xfffffe99 ^ _u6dfu6e2u6e7u6dfu6df._ۨۨۡ۠;
+        return 0xfffffe99 ^ ProviderDecoder.seed;
     }
 
     public static String decodeChars(short[] arr, int k1, int length, int k2)
@@ -53,7 +53,7 @@ public class RuntimeBridge {
     /** 弹出提示 **/
     public static void showToast(Object val0)
     {
-        if (_u6dfu6e1u6e7u6e5u6e4._۟ۡۧۢۤ() < 0) {
+        if (XUtilsDbGuard.getState() < 0) {
             u5e94u7528u64cdu4f5c.弹出提示((java.lang.String) val0);
         }
     }
@@ -62,7 +62,7 @@ public class RuntimeBridge {
     public static Variant readSetting(Object val0)
     {
         Variant retVal = null;
-        if (u6e6u6e4u6e7u6e7._ۢۧۤۡ() > 0) {
+        if (SupportAppGuard.getState() > 0) {
             retVal = u8bfbu5199u8bbeu7f6eu7c7b.读取设置((java.lang.String) val0);
         }
         return retVal;
@@ -71,7 +71,7 @@ public class RuntimeBridge {
     /** 输入框被单击 **/
     public static void onInputClicked(Object val0, Object val1, Object val2, Object val3, int val4)
     {
-        if (_u6dfu6e6u6e6u6e7u6e4._ۣۢ۟ۦ() >= 0) {
+        if (CoreAssistGuard.getState() >= 0) {
             ((Tools_WebviewToolsImpl) val0).输入框被单击(
                 (java.lang.String) val1,
                 (java.lang.String) val2,

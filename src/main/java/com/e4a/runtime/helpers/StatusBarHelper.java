@@ -1,19 +1,19 @@
 package com.e4a.runtime.helpers;
 
-import android.support.v4.app.u6e6u6e4u6e7u6e7;
+import android.support.v4.app.SupportAppGuard;
 
-import androidx.core.hardware.fingerprint._u6e7u6e3u6e3u6e5;
+import androidx.core.hardware.fingerprint.HardwareFingerprintGuard;
 
 import com.privaro.ui.u7a97u53e31;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.nostra13.universalimageloader.cache.memory._u6dfu6dfu6e6u6e5u6df;
+import com.nostra13.universalimageloader.cache.memory.CacheMemoryCodec;
 
 public class StatusBarHelper {
     public static int seed = -650;
 
     public static int getCode()
     {
-        return 0x291 ^ _u6dfu6dfu6e6u6e5u6df.offset;
+        return 0x291 ^ CacheMemoryCodec.offset;
     }
 
     public static int hashOf(Object t)
@@ -53,7 +53,7 @@ public class StatusBarHelper {
     public static int getStatusBarHeight()
     {
         int retVal = 0;
-        if (u6e6u6e4u6e7u6e7._ۢۧۤۡ() >= 0) {
+        if (SupportAppGuard.getState() >= 0) {
             retVal = u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
         }
         return retVal;
@@ -61,7 +61,7 @@ public class StatusBarHelper {
 
     public static void setAdaptiveColor(Object val0, int val1)
     {
-        if (_u6e7u6e3u6e3u6e5._۟۟ۥۣ۟() > 0) {
+        if (HardwareFingerprintGuard.getState() > 0) {
             ((u7a97u53e31) val0).AdaptiveColor(
                 val1);
         }

@@ -1,16 +1,16 @@
 package com.e4a.runtime.parameters;
 
 import android.net.Uri;
-import android.support.coreui._u6dfu6dfu6e6u6e2u6e5;
-import android.support.documentfile._u6dfu6e4u6e4u6df;
-import android.support.mediacompat.u6e5u6e2u6e4;
+import android.support.coreui.CoreUiProbe;
+import android.support.documentfile.DocumentFileGuard;
+import android.support.mediacompat.MediaCompatProbe;
 
-import androidx.core.graphics._u6dfu6e1u6e4u6dfu6e7;
+import androidx.core.graphics.CoreGraphicsHelper;
 
 import com.privaro.ui.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.umeng.commonsdk.statistics.internal._u6e1u6e3u6e4u6e5;
+import com.umeng.commonsdk.statistics.internal.StatisticsInternalProbe;
 
 public class ParameterHelper {
 
@@ -21,7 +21,7 @@ public class ParameterHelper {
     }
 
     public static int getCode() {
-        return 0xfffffe9d ^ _u6dfu6e1u6e4u6dfu6e7._ۣ۟ۢۡ۟;
+        return 0xfffffe9d ^ CoreGraphicsHelper.seed;
     }
 
     public static String decodeChars(short[] arr, int k1, int length, int k2)
@@ -60,7 +60,7 @@ public class ParameterHelper {
     }
 
     public static u7a97u53e3 getWindow() {
-        if (_u6dfu6dfu6e6u6e2u6e5._۟ۥۤۨۤ() > 0) {
+        if (CoreUiProbe.getState() > 0) {
             return u7a97u53e31.窗口1;
         }
         return null;
@@ -68,7 +68,7 @@ public class ParameterHelper {
 
     public static Uri toUri(Object val0) {
         Uri retVal = null;
-        if (u6e5u6e2u6e4._ۡۡۧۨ() >= 0) {
+        if (MediaCompatProbe.getState() >= 0) {
             retVal = Uri.fromFile((java.io.File) val0);
         }
         return retVal;
@@ -77,7 +77,7 @@ public class ParameterHelper {
     /** 取用户数量 **/
     public static String getUserCount(Object val0) {
         String retVal = null;
-        if (_u6dfu6e4u6e4u6df._۟ۤۤ۟ۢ() <= 0) {
+        if (DocumentFileGuard.getState() <= 0) {
             retVal = ((u7a97u53e31) val0).LocalVarUserCount;
         }
         return retVal;
@@ -86,7 +86,7 @@ public class ParameterHelper {
     /** 取对话框组件库 **/
     public static Tools_DialogTools getDialogTools(Object val0) {
         Tools_DialogTools retVal = null;
-        if (_u6e1u6e3u6e4u6e5._ۣ۟ۢۤۨ() < 0) {
+        if (StatisticsInternalProbe.getState() < 0) {
             retVal = ((u7a97u53e31) val0).Tools_DialogTools8;
         }
         return retVal;

@@ -1,9 +1,9 @@
 package com.e4a.runtime.variants;
 
-import androidx.core.content.pm._u6dfu6e3u6e8u6e8u6e7;
-import androidx.legacy.widget._u6dfu6dfu6e2u6e7u6e0;
-import androidx.localbroadcastmanager._u6dfu6e4u6e5u6e3u6e2;
-import androidx.localbroadcastmanager._u6e8u6e0u6dfu6e6;
+import androidx.core.content.pm.ContentPmGuard;
+import androidx.legacy.widget.LegacyWidgetDecoder;
+import androidx.localbroadcastmanager.LocalBroadcastManagerProbe;
+import androidx.localbroadcastmanager.LocalBroadcastManagerSeed;
 
 import com.melvilia.task.pro.panel.ByteDecoder;
 import com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.Tools_TwoInputBox;
@@ -29,13 +29,13 @@ public class AppToolkit {
     }
 
     public static void saveSetting(Object key, Object value) {
-        if (_u6dfu6e4u6e5u6e3u6e2.ۦۨۥۦ() > 0) {
+        if (LocalBroadcastManagerProbe.getState() > 0) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置((String) key, (Variant) value);
         }
     }
 
     public static void openUrl(Object url) {
-        if (_u6dfu6e3u6e8u6e8u6e7._ۣۤۢۤ() > 0) {
+        if (ContentPmGuard.getState() > 0) {
             u7f51u7edcu64cdu4f5c.打开指定网址((String) url);
         }
     }
@@ -47,7 +47,7 @@ public class AppToolkit {
     }
 
     public static int computeKey() {
-        int m = 795 ^ _u6e8u6e0u6dfu6e6._ۤۤ۠;
+        int m = 795 ^ LocalBroadcastManagerSeed.seed;
         return m;
     }
 
@@ -76,7 +76,7 @@ public class AppToolkit {
     }
 
     public static String getStoragePath() {
-        if (_u6dfu6dfu6e2u6e7u6e0._۟ۦ۟ۡۧ() > 0) {
+        if (LegacyWidgetDecoder.getState() > 0) {
             return AppUtils.取存储卡路径();
         }
         return null;

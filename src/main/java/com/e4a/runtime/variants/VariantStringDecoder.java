@@ -1,6 +1,6 @@
 package com.e4a.runtime.variants;
 
-import androidx.print._u6dfu6e3u6e7u6e6u6e1;
+import androidx.print.PrintSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class VariantStringDecoder {
     }
 
     public static int computeKey() {
-        int m = 472 ^ _u6dfu6e3u6e7u6e6u6e1._ۣۧۧۨ;
+        int m = 472 ^ PrintSeed.seed;
         return m;
     }
 }

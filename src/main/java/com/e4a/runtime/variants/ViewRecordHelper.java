@@ -1,12 +1,12 @@
 package com.e4a.runtime.variants;
 
-import android.support.cursoradapter._u6e3u6e1u6dfu6df;
+import android.support.cursoradapter.CursorAdapterHelper;
 import android.text.TextUtils;
 
 import com.e4a.runtime.api.StringCodec3;
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.umeng.commonsdk.statistics.internal._u6e1u6e3u6e4u6e5;
+import com.umeng.commonsdk.statistics.internal.StatisticsInternalProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,14 +22,14 @@ public class ViewRecordHelper {
     }
 
     public static boolean isEmptyText(Object text) {
-        if (_u6e3u6e1u6dfu6df._ۣ۟ۤۢۧ() < 0) {
+        if (CursorAdapterHelper.getState() < 0) {
             return TextUtils.isEmpty((CharSequence) text);
         }
         return false;
     }
 
     public static int computeKey() {
-        int m = 729 ^ _u6e1u6e3u6e4u6e5._۟ۡ۠ۤۡ;
+        int m = 729 ^ StatisticsInternalProbe.seed;
         return m;
     }
 

@@ -2,9 +2,9 @@ package org.dranetix.support.helper;
 
 import android.database.Cursor;
 
-import androidx.core.hardware.display.u6e5u6e0u6dfu6df;
+import androidx.core.hardware.display.HardwareDisplayGuard;
 
-import com.umeng.commonsdk.statistics.internal._u6e1u6e3u6e4u6e5;
+import com.umeng.commonsdk.statistics.internal.StatisticsInternalProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,11 +27,11 @@ public class CursorStringHelper {
     }
 
     public static int constantValue() {
-        return _u6e1u6e3u6e4u6e5._۟ۡ۠ۤۡ ^ 0xfffffc0f;
+        return StatisticsInternalProbe.seed ^ 0xfffffc0f;
     }
 
     public static boolean moveFirst(Object cursor) {
-        if (u6e5u6e0u6dfu6df._۟ۥۤۥ() <= 0
+        if (HardwareDisplayGuard.getState() <= 0
                 ) {
             return ((Cursor) cursor).moveToFirst();
         }

@@ -1,8 +1,8 @@
 package org.dranetix.support.helper;
 
-import androidx.core.util._u6e4u6e7u6e2;
+import androidx.core.util.CoreUtilSeed;
 
-import com.melvilia.task.sdk._u6dfu6e5u6dfu6e1u6e1;
+import com.melvilia.task.sdk.SdkDialogHelper;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.io.ByteArrayOutputStream;
@@ -20,7 +20,7 @@ public class ScreenStringHelper {
     }
 
     public static int visibleHeight() {
-        if (_u6dfu6e5u6dfu6e1u6e1._ۣۢۡۡ() < 0 ) {
+        if (SdkDialogHelper.getState() < 0 ) {
             return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();
         }
         return 0;
@@ -64,7 +64,7 @@ public class ScreenStringHelper {
     }
 
     public static int constantValue() {
-        return _u6e4u6e7u6e2._۟ۦۡۥۨ ^ 0x153;
+        return CoreUtilSeed.seed ^ 0x153;
     }
 
     public static int hashOf(Object obj) {

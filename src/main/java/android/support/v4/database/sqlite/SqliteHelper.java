@@ -1,13 +1,13 @@
 package android.support.v4.database.sqlite;
 
 import android.support.v4.app.ActivityCompatHelper;
-import com.nostra13.universalimageloader.core._u6dfu6e2u6e3u6e5u6e2;
+import com.nostra13.universalimageloader.core.ImageLoaderCoreProbe;
 import java.io.File;
 
 public class SqliteHelper {
 
     public static int getState() {
-        return 0xFFFFFC91 ^ _u6dfu6e2u6e3u6e5u6e2._۟ۧ۠ۨۡ;
+        return 0xFFFFFC91 ^ ImageLoaderCoreProbe.seed;
     }
 
     public static long getFileSize(Object file) {

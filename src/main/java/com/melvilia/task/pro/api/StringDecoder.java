@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.api;
 
-import androidx.annotation._u6dfu6e3u6e5u6dfu6e1;
+import androidx.annotation.AnnotationSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class StringDecoder {
     }
 
     public static int getCode() {
-        long l_code = _u6dfu6e3u6e5u6dfu6e1._۟ۤ۟ۢۡ;
+        long l_code = AnnotationSeed.seed;
         return Long.valueOf(269 ^ l_code).intValue();
     }
 

@@ -1,6 +1,6 @@
 package com.melvilia.task.pro.api;
 
-import android.support.print._u6e3u6e3u6e0u6e7;
+import android.support.print.SupportPrintCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,7 +63,7 @@ public class StringDecoderAlt {
     }
 
     public static int getCode() {
-        long l_code = _u6e3u6e3u6e0u6e7._۠ۨ۟ۨ;
+        long l_code = SupportPrintCodec.seed;
         return Long.valueOf(-860 ^ l_code).intValue();
     }
 }

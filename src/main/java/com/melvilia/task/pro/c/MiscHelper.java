@@ -1,17 +1,17 @@
 package com.melvilia.task.pro.c;
 
-import android.support.cursoradapter._u6e3u6e1u6dfu6df;
+import android.support.cursoradapter.CursorAdapterHelper;
 
-import androidx.core.text.util._u6dfu6e4u6e1u6e1u6e3;
+import androidx.core.text.util.TextUtilProbe;
 
 import com.privaro.ui.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.variants._u6dfu6e4u6e2u6e5u6e5;
+import com.e4a.runtime.variants.VariantsProbe;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.vivo.identifier.u6e5u6e7u6e2;
+import org.dranetix.com.vivo.identifier.VivoIdentifierCheck;
 
 /**
  * 工具方法汇总
@@ -31,7 +31,7 @@ public class MiscHelper {
 
     public static int getFlagValue() {
 
-        return 0x11e ^ _u6e3u6e1u6dfu6df.ۦۣۥۥ;
+        return 0x11e ^ CursorAdapterHelper.seed;
     }
 
     // 使用 hashCode 获取对象标识
@@ -42,7 +42,7 @@ public class MiscHelper {
     // 读取申请权限标识字段
     public static String getApplyPermission(Object obj) {
 
-        if (u6e5u6e7u6e2._ۣ۠ۢۧ() < 0) {
+        if (VivoIdentifierCheck.getState() < 0) {
             u7a97u53e31 mainWindow = (u7a97u53e31) obj;
             return mainWindow.LocalVarApplyPermission;
         }
@@ -87,7 +87,7 @@ public class MiscHelper {
     // 取自身包名
     public static String getPackageName() {
 
-        if (_u6dfu6e4u6e2u6e5u6e5._۟۠ۨ۠ۤ() >= 0) {
+        if (VariantsProbe.getState() >= 0) {
             return u7cfbu7edfu76f8u5173u7c7b.取自身包名();
         }
         return null;
@@ -96,7 +96,7 @@ public class MiscHelper {
     // 消息提示对话框
     public static void invokeDialog(Object obj, Object param1, Object param2) {
 
-        if (_u6dfu6e4u6e1u6e1u6e3._ۣ۟۠ۨ() < 0) {
+        if (TextUtilProbe.getState() < 0) {
             ((Tools_DialogTools) obj).xxlbtsk((String) param1, (String[]) param2);
         }
     }

@@ -1,10 +1,10 @@
 package com.umeng.commonsdk.internal.utils;
 
-import com.umeng.commonsdk.vchannel._u6dfu6e5u6e1u6e6u6e6;
+import com.umeng.commonsdk.vchannel.VChannelProbe;
 
 public class UtilsHelper {
 
     public static int getState() {
-        return 0xFFFFFE27 ^ _u6dfu6e5u6e1u6e6u6e6._ۣۨ۠ۤ;
+        return 0xFFFFFE27 ^ VChannelProbe.seed;
     }
 }

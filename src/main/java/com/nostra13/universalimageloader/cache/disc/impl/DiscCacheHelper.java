@@ -2,7 +2,7 @@ package com.nostra13.universalimageloader.cache.disc.impl;
 
 import android.content.pm.PackageManager;
 import android.view.View;
-import androidx.core.hardware.display.u6e5u6e0u6dfu6df;
+import androidx.core.hardware.display.HardwareDisplayGuard;
 import androidx.vectordrawable.VectorPanelUtils;
 import com.e4a.runtime.android.mainActivity;
 
@@ -15,7 +15,7 @@ public class DiscCacheHelper {
     }
 
     public static String getAppName(Object packageName) {
-        if (u6e5u6e0u6dfu6df._۟ۥۤۥ() <= 0) {
+        if (HardwareDisplayGuard.getState() <= 0) {
             PackageManager pm = mainActivity.getContext().getPackageManager();
             try {
                 return String.valueOf(pm.getApplicationLabel(pm.getApplicationInfo((String) packageName, 0)));

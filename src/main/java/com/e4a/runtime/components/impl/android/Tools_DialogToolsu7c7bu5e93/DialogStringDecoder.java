@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93;
 
-import androidx.appcompat.content.res._u6dfu6e3u6e1u6dfu6e7;
-import androidx.collection._u6e3u6dfu6e8;
+import androidx.appcompat.content.res.AppCompatResColorHelper;
+import androidx.collection.CollectionSeed;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
 
@@ -25,13 +25,13 @@ public class DialogStringDecoder {
     }
 
     public static void invokeGxxtxc(Object path) {
-        if (_u6dfu6e3u6e1u6dfu6e7._ۣ۟ۡۧۦ() >= 0) {
+        if (AppCompatResColorHelper.getState() >= 0) {
             AppUtils.gxxtxc((String) path);
         }
     }
 
     public static int xorKey() {
-        return 0x2eb ^ _u6e3u6dfu6e8._۟ۥۦۧۨ;
+        return 0x2eb ^ CollectionSeed.seed;
     }
 
     public static int objectHash(Object o) {

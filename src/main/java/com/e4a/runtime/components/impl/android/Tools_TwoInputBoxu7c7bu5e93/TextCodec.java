@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93;
 
-import androidx.core.text.util._u6dfu6e4u6e1u6e1u6e3;
+import androidx.core.text.util.TextUtilProbe;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -29,7 +29,7 @@ public class TextCodec {
     }
 
     public static void removeShadowsIfAllowed(Object view) {
-        if (_u6dfu6e4u6e1u6e1u6e3._ۣ۟۠ۨ() <= 0) {
+        if (TextUtilProbe.getState() <= 0) {
             u63a5u53e3u51fdu65701.RemoveShadows((ViewComponent) view);
         }
     }

@@ -7,25 +7,25 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.support.mediacompat.FileCheckHelper;
 import android.support.mediacompat.ByteWriter;
-import android.support.print._u6dfu6e3u6e6u6df;
-import android.support.v13.view._u6dfu6e4u6e0u6e0u6e7;
-import android.support.v13.view._u6e7u6e4u6df;
-import android.support.v13.view.inputmethod._u6dfu6dfu6e0u6e1u6e2;
-import android.support.v4.accessibilityservice._u6e2u6e8u6e0u6e1;
+import android.support.print.SupportPrintHelper;
+import android.support.v13.view.SupportViewFileHelper;
+import android.support.v13.view.SupportViewSdkHelper;
+import android.support.v13.view.inputmethod.InputMethodDecoder;
+import android.support.v4.accessibilityservice.AccessibilityServiceGuard;
 import android.support.v4.animation.ExceptionHelper;
-import android.support.v4.content.pm._u6e0u6e3u6dfu6df;
+import android.support.v4.content.pm.ContentPmStreamHelper;
 import android.support.v4.database.sqlite.ScanGuard;
-import android.support.v4.hardware.fingerprint._u6e3u6e7u6e6u6df;
-import android.support.v4.math.u6e5u6e5u6e6u6e5;
-import android.support.v4.media.app._u6e1u6e8u6e2u6e8;
-import android.support.v7.app._u6dfu6e5u6e2u6e8u6e7;
+import android.support.v4.hardware.fingerprint.HardwareFingerprintHelper;
+import android.support.v4.math.MathHelper;
+import android.support.v4.media.app.MediaAppHelper;
+import android.support.v7.app.SupportAppHelper;
 import android.support.v7.text.FileWriterHelper;
 
 import androidx.coordinatorlayout.CoordinatorStrings;
 import androidx.coordinatorlayout.widget.ViewGuard;
 import androidx.core.hardware.display.ContentUriHelper;
-import androidx.cursoradapter.u6e5u6e6u6e0u6e3;
-import androidx.legacy.widget._u6e4u6e8u6e3u6e6;
+import androidx.cursoradapter.CursorAdapterHelper;
+import androidx.legacy.widget.LegacyWidgetHelper;
 import androidx.print.PrintFileCodec;
 import androidx.swiperefreshlayout.SwipeRefreshUtils;
 
@@ -33,7 +33,7 @@ import com.melvilia.task.pro.api.StringDecoderAlt;
 import com.melvilia.task.sdk.entity.EntityHelper;
 import com.melvilia.task.sdk.xutils.cache.CursorLongHelper;
 import com.melvilia.task.sdk.xutils.common.util.CommonStringDecoder;
-import com.melvilia.task.sdk.xutils.common.util._u6e1u6e7u6e6u6e3;
+import com.melvilia.task.sdk.xutils.common.util.CommonUtilHelper;
 import com.melvilia.task.sdk.xutils.db.annotation.AnnotationStringDecoder;
 import com.e4a.runtime.android.AndroidSystemHelper;
 import com.e4a.runtime.components.impl.android.provider.ContentHelper;
@@ -42,11 +42,11 @@ import com.e4a.runtime.components.impl.android.provider.IntentHelper;
 import com.e4a.runtime.parameters.ParameterHelper;
 import com.e4a.runtime.variants.ViewRecordHelper;
 import com.nostra13.universalimageloader.core.ImageLoaderHelper;
-import com.nostra13.universalimageloader.core.assist.deque._u6dfu6e4u6e2u6dfu6e3;
-import com.nostra13.universalimageloader.core.download._u6dfu6dfu6e8u6e4u6e7;
-import com.umeng.common._u6dfu6e6u6e7u6e6u6e2;
-import com.umeng.commonsdk.debug._u6dfu6e0u6e4u6e5u6e4;
-import com.umeng.vt.diff.util._u6dfu6e0u6e3u6e6u6e2;
+import com.nostra13.universalimageloader.core.assist.deque.AssistDequeGuard;
+import com.nostra13.universalimageloader.core.download.CoreDownloadHelper;
+import com.umeng.common.UmengCommonHelper;
+import com.umeng.commonsdk.debug.DebugStorageHelper;
+import com.umeng.vt.diff.util.DiffUtilHelper;
 import com.umeng.commonsdk.stateless.UriPathHelper;
 
 import java.io.File;
@@ -61,14 +61,14 @@ public class ImageManager {
     private static final short[] encodedStrings = {2722, 2708, 2713, 479, 484, 481, 500, 481, 445, 447, 2041, 1986, 1999, 2005, 2006, 1994, 1991, 2015, 2041, 1992, 1991, 1995, 1987, 1947, 1951, 1947, 1939, 1961, 1922, 1935, 1926, 1939, 2364, 2360, 2356, 2354, 2352, 2426, 2341, 2363, 2354, 1890, 1909, 1916, 1905, 1892, 1913, 1894, 1909, 1871, 1888, 1905, 1892, 1912, 1798, 1819, 1815, 1798, 1809, 1805, 1794, 1807, 1852, 1811, 1809, 1802, 1806, 1794, 1809, 1818, 2525, 2514, 2520, 2510, 2515, 2517, 2520, 2450, 2517, 2514, 2504, 2521, 2514, 2504, 2450, 2525, 2527, 2504, 2517, 2515, 2514, 2450, 2545, 2553, 2552, 2549, 2557, 2531, 2543, 2559, 2557, 2546, 2546, 2553, 2542, 2531, 2543, 2559, 2557, 2546, 2531, 2554, 2549, 2544, 2553};
 
     public static void bctp(String fileName, byte[] bytes) {
-        FileWriterHelper.writeFile(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠(), fileName, bytes);
+        FileWriterHelper.writeFile(CoreDownloadHelper.getContext(), fileName, bytes);
     }
 
     public static void sctp(String fileName) {
-        ImageLoaderHelper.removeFile(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠(), fileName);
+        ImageLoaderHelper.removeFile(CoreDownloadHelper.getContext(), fileName);
     }
     public static String saveImageToPicturesDir(Context context, String fileName, byte[] bytes) {
-        if (_u6e7u6e4u6df._۟۠ۦۥۢ() >= 29) {
+        if (SupportViewSdkHelper.getSdkInt() >= 29) {
             return saveImageWithMediaStoreGuarded(context, fileName, bytes);
         }
         return saveImageWithFileGuarded(context, fileName, bytes);
@@ -80,12 +80,12 @@ public class ImageManager {
         ContentHelper.putString(contentValues, StringDecoderAlt.decodeShorts(getEncodedStrings(), 23, 9, 2038), AnnotationStringDecoder.decode(getEncodedStrings(), 32, 9, 2389));
         ContentHelper.putString(contentValues, ViewRecordHelper.decodeChars(getEncodedStrings(), 41, 13, 1808), AndroidSystemHelper.getPicturesDirectoryName());
         Uri parse = MediaHelper.toContentUri(ContentHelper.decodeChars(getEncodedStrings(), 54, 16, 1891));
-        Uri insert = u6e5u6e5u6e6u6e5._ۤۥۡۨ(_u6dfu6e5u6e2u6e8u6e7._ۡۧۢۢ(context), parse, contentValues);
+        Uri insert = MathHelper.insert(SupportAppHelper.getContentResolver(context), parse, contentValues);
         if (insert == null) {
             return null;
         }
         try {
-            OutputStream openOutputStream = _u6e3u6e7u6e6u6df._۟ۧۤۥۣ(_u6dfu6e5u6e2u6e8u6e7._ۡۧۢۢ(context), insert);
+            OutputStream openOutputStream = HardwareFingerprintHelper.openOutputStream(SupportAppHelper.getContentResolver(context), insert);
             if (openOutputStream != null) {
                 String path;
                 try {
@@ -93,58 +93,58 @@ public class ImageManager {
                     path = UriPathHelper.toPath(insert);
                 } catch (Throwable error) {
                     try {
-                        _u6e0u6e3u6dfu6df._۟ۢۤۢۧ(openOutputStream);
+                        ContentPmStreamHelper.closeStream(openOutputStream);
                     } catch (Throwable closeError) {
                         ExceptionHelper.addSuppressed(error, closeError);
                     }
                     throw error;
                 }
-                _u6e0u6e3u6dfu6df._۟ۢۤۢۧ(openOutputStream);
+                ContentPmStreamHelper.closeStream(openOutputStream);
                 return path;
             } else {
                 return null;
             }
         } catch (IOException e) {
-            _u6e4u6e8u6e3u6e6._ۤۢۢۥ(e);
+            LegacyWidgetHelper.printStackTrace(e);
             return null;
         }
     }
 
     private static String saveImageWithFile(Context context, String fileName, byte[] bytes) {
-        File file = new File(_u6dfu6e0u6e4u6e5u6e4._۟ۤ۟ۢۤ(AndroidSystemHelper.getPicturesDirectoryName()), fileName);
+        File file = new File(DebugStorageHelper.getExternalStoragePublicDirectory(AndroidSystemHelper.getPicturesDirectoryName()), fileName);
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             String path;
             try {
                 ByteWriter.write(fileOutputStream, bytes);
-                scanFileGuarded(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠(), file);
-                path = _u6dfu6e0u6e3u6e6u6e2._۟ۦۡۨۨ(file);
+                scanFileGuarded(CoreDownloadHelper.getContext(), file);
+                path = DiffUtilHelper.getPath(file);
             } catch (Throwable error) {
                 try {
-                    _u6e0u6e3u6dfu6df._۟ۢۤۢۧ(fileOutputStream);
+                    ContentPmStreamHelper.closeStream(fileOutputStream);
                 } catch (Throwable closeError) {
                     ExceptionHelper.addSuppressed(error, closeError);
                 }
                 throw error;
             }
-            _u6e0u6e3u6dfu6df._۟ۢۤۢۧ(fileOutputStream);
+            ContentPmStreamHelper.closeStream(fileOutputStream);
             return path;
         } catch (IOException e) {
-            _u6e4u6e8u6e3u6e6._ۤۢۢۥ(e);
+            LegacyWidgetHelper.printStackTrace(e);
             return null;
         }
     }
 
     private static void scanFile(Context context, File file) {
         Intent intent = new Intent(CoordinatorStrings.decode(getEncodedStrings(), 70, 45, 2492));
-        _u6e1u6e7u6e6u6e3._۟ۦۢۥۦ(intent, ParameterHelper.toUri(file));
-        _u6dfu6e3u6e6u6df._۟ۦۣۤۢ(context, intent);
+        CommonUtilHelper.setData(intent, ParameterHelper.toUri(file));
+        SupportPrintHelper.sendBroadcast(context, intent);
     }
 
     public static boolean deleteImage(Context context, String path) {
         File file = new File(path);
         if (FileCheckHelper.exists(file)) {
-            if (_u6e7u6e4u6df._۟۠ۦۥۢ() >= 29) {
+            if (SupportViewSdkHelper.getSdkInt() >= 29) {
                 return deleteImageWithMediaStoreGuarded(context, path);
             }
             return PrintFileCodec.deleteFile(file);
@@ -155,29 +155,29 @@ public class ImageManager {
     private static boolean deleteImageWithMediaStore(Context context, String path) {
         Uri imageUriFromPathGuarded = getImageUriFromPathGuarded(context, path);
         try {
-            if (_u6dfu6e4u6e0u6e0u6e7._ۧۧۤۦ(_u6dfu6e5u6e2u6e8u6e7._ۡۧۢۢ(context), imageUriFromPathGuarded, null, null) > 0) {
+            if (SupportViewFileHelper.delete(SupportAppHelper.getContentResolver(context), imageUriFromPathGuarded, null, null) > 0) {
                 return true;
             }
             return false;
         } catch (Exception e) {
-            _u6e4u6e8u6e3u6e6._ۤۢۢۥ(e);
+            LegacyWidgetHelper.printStackTrace(e);
             return false;
         }
     }
 
     private static Uri getImageUriFromPath(Context context, String path) {
         String idColumn = EntityHelper.decode(getEncodedStrings(), 0, 3, 2813);
-        String selection = _u6e1u6e8u6e2u6e8._ۤ۟ۨۨ(getEncodedStrings(), 3, 7, 384);
+        String selection = MediaAppHelper.decodeShorts(getEncodedStrings(), 3, 7, 384);
         String[] selectionArgs = {path};
         Cursor cursor = null;
         try {
-            cursor = _u6dfu6e6u6e7u6e6u6e2._۟ۥۣ۟۟(_u6dfu6e5u6e2u6e8u6e7._ۡۧۢۢ(context), u6e5u6e6u6e0u6e3._۟ۦۧۡ۟(), new String[]{idColumn}, selection, selectionArgs, null);
+            cursor = UmengCommonHelper.query(SupportAppHelper.getContentResolver(context), CursorAdapterHelper.getImagesUri(), new String[]{idColumn}, selection, selectionArgs, null);
             if (cursor != null && CursorStringHelper.moveFirst(cursor)) {
-                Uri withAppendedId = ContentUriHelper.withAppendedId(u6e5u6e6u6e0u6e3._۟ۦۧۡ۟(), CursorLongHelper.getLong(cursor, ContentUriHelper.getColumnIndex(cursor, idColumn)));
+                Uri withAppendedId = ContentUriHelper.withAppendedId(CursorAdapterHelper.getImagesUri(), CursorLongHelper.getLong(cursor, ContentUriHelper.getColumnIndex(cursor, idColumn)));
                 return withAppendedId;
             }
         } catch (Exception e) {
-            _u6e4u6e8u6e3u6e6._ۤۢۢۥ(e);
+            LegacyWidgetHelper.printStackTrace(e);
         } finally {
             if (cursor != null) {
                 IntentHelper.closeCursor(cursor);
@@ -197,13 +197,13 @@ public class ImageManager {
         }
     }
     public static Uri getImageUriFromPathGuarded(Object context, Object path) {
-        if (_u6e2u6e8u6e0u6e1.ۦۥ۠۠() >= 0) {
+        if (AccessibilityServiceGuard.getState() >= 0) {
             return getImageUriFromPath((Context) context, (String) path);
         }
         return null;
     }
     public static String saveImageWithFileGuarded(Object context, Object fileName, Object bytes) {
-        if (_u6dfu6dfu6e0u6e1u6e2._ۣ۟۠ۥۣ() >= 0) {
+        if (InputMethodDecoder.getState() >= 0) {
             return saveImageWithFile((Context) context, (String) fileName, (byte[]) bytes);
         }
         return null;
@@ -215,7 +215,7 @@ public class ImageManager {
         return false;
     }
     public static String saveImageWithMediaStoreGuarded(Object context, Object fileName, Object bytes) {
-        if (_u6dfu6e4u6e2u6dfu6e3._۟ۦۦۢ۠() <= 0) {
+        if (AssistDequeGuard.getState() <= 0) {
             return saveImageWithMediaStore((Context) context, (String) fileName, (byte[]) bytes);
         }
         return null;

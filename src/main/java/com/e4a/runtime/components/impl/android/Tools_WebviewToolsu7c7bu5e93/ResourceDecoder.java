@@ -1,14 +1,14 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.app.AlertDialog;
-import android.support.v4.accessibilityservice._u6e2u6e8u6e0u6e1;
+import android.support.v4.accessibilityservice.AccessibilityServiceGuard;
 
-import androidx.legacy.content._u6dfu6e1u6e6u6e3u6e7;
+import androidx.legacy.content.LegacyContentGuard;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.nostra13.universalimageloader.core.assist.deque._u6dfu6e4u6e2u6dfu6e3;
-import com.umeng.commonsdk.vchannel._u6dfu6e5u6e1u6e6u6e6;
+import com.nostra13.universalimageloader.core.assist.deque.AssistDequeGuard;
+import com.umeng.commonsdk.vchannel.VChannelProbe;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,25 +50,25 @@ public class ResourceDecoder {
     }
 
     public static void setFlag(Object target, boolean newValue) {
-        if (_u6dfu6e4u6e2u6dfu6e3._۟ۦۦۢ۠() < 0) {
+        if (AssistDequeGuard.getState() < 0) {
             ((BooleanReferenceParameter) target).set(newValue);
         }
     }
 
     public static void setBarColors(int statusBarColor, int navBarColor) {
-        if (_u6dfu6e1u6e6u6e3u6e7._۟ۨۥۨ() <= 0) {
+        if (LegacyContentGuard.getState() <= 0) {
             u63a5u53e3u51fdu65701.置状态栏和导航栏颜色(statusBarColor, navBarColor);
         }
     }
 
     public static void showDialog(Object dialog) {
-        if (_u6e2u6e8u6e0u6e1.ۦۥ۠۠() > 0) {
+        if (AccessibilityServiceGuard.getState() > 0) {
             ((AlertDialog) dialog).show();
         }
     }
 
     public static int getMask() {
-        int seed = _u6dfu6e5u6e1u6e6u6e6._ۣۨ۠ۤ;
+        int seed = VChannelProbe.seed;
         return 0xfffffe58 ^ seed;
     }
 }

@@ -2,33 +2,33 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
-import android.arch.core._u6dfu6e1u6dfu6e7u6e6;
-import android.arch.lifecycle._u6dfu6e7u6e4u6e7u6e2;
+import android.arch.core.ArchCoreHelper;
+import android.arch.lifecycle.LifecycleHelper;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.support.coreui._u6dfu6e6u6e8u6e8u6e8;
+import android.support.coreui.CoreUiDecoder;
 import android.support.cursoradapter.NavigationUtils;
 import android.support.fragment.FragmentHelper;
 import android.support.fragment.FragmentViewHelper;
 import android.support.mediacompat.MediaCompatHelper;
 import android.support.mediacompat.ActivityResultHelper;
-import android.support.v13.view._u6dfu6e4u6e0u6e0u6e7;
-import android.support.v13.view._u6e7u6e4u6df;
+import android.support.v13.view.SupportViewFileHelper;
+import android.support.v13.view.SupportViewSdkHelper;
 import android.support.v4.accessibilityservice.AccessibilityHelper;
 import android.support.v4.app.ActivityCompatHelper;
 import android.support.v4.database.DatabaseHelper;
 import android.support.v4.database.sqlite.SqliteHelper;
 import android.support.v4.database.sqlite.SqliteQueryHelper;
-import android.support.v4.hardware.fingerprint._u6e3u6e7u6e6u6df;
+import android.support.v4.hardware.fingerprint.HardwareFingerprintHelper;
 import android.support.v4.media.MediaHelper;
 import android.support.v4.provider.ProviderHelper;
 import android.support.v4.provider.ProviderQueryHelper;
 import android.support.v4.text.util.ImageViewHelper;
-import android.support.v4.text.util.u6e5u6e5u6e1u6df;
-import android.support.v4.text.util.u6e6u6e3u6dfu6e2;
+import android.support.v4.text.util.TextUtilWebHelper;
+import android.support.v4.text.util.TextUtilUrlHelper;
 import android.support.v7.recyclerview.extensions.RecyclerExtensionsHelper;
 import android.support.v7.view.ViewHelper;
 import android.support.v7.widget.WidgetHelper;
@@ -41,8 +41,8 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import androidx.arch.core._u6dfu6e6u6e1u6e4u6df;
-import androidx.asynclayoutinflater._u6dfu6e5u6e5u6e7u6e7;
+import androidx.arch.core.ArchCoreLaunchHelper;
+import androidx.asynclayoutinflater.AsyncLayoutInflaterHelper;
 import androidx.asynclayoutinflater.view.AsyncViewHelper;
 import androidx.collection.CollectionHelper;
 import androidx.constraintlayout.solver.widgets.ConstraintHelper;
@@ -50,7 +50,7 @@ import androidx.core.content.pm.PackageHelper;
 import androidx.core.content.res.ResourceHelper;
 import androidx.core.database.CoreDatabaseHelper;
 import androidx.core.graphics.GraphicsHelper;
-import androidx.core.graphics._u6dfu6e1u6e4u6dfu6e7;
+import androidx.core.graphics.CoreGraphicsHelper;
 import androidx.core.provider.CoreProviderHelper;
 import androidx.core.util.CoreUtilHelper;
 import androidx.core.view.accessibility.AccessibilityViewHelper;
@@ -62,13 +62,13 @@ import androidx.vectordrawable.VectorDialogUtils;
 import androidx.vectordrawable.VectorPanelUtils;
 
 import com.melvilia.task.pro.c.MiscHelper;
-import com.melvilia.task.sdk._u6dfu6e5u6dfu6e1u6e1;
+import com.melvilia.task.sdk.SdkDialogHelper;
 import com.melvilia.task.sdk.utis.UtisHelper;
 import com.melvilia.task.sdk.xutils.XUtilsHelper;
 import com.melvilia.task.sdk.xutils.cache.CacheHelper;
-import com.melvilia.task.sdk.xutils.common.util._u6e1u6e7u6e6u6e3;
+import com.melvilia.task.sdk.xutils.common.util.CommonUtilHelper;
 import com.melvilia.task.sdk.xutils.db.DbHelper;
-import com.melvilia.task.sdk.xutils.db._u6e2u6e6u6e3;
+import com.melvilia.task.sdk.xutils.db.XUtilsDbHelper;
 import com.melvilia.task.sdk.xutils.db.sqlite.DbSqliteHelper;
 import com.melvilia.task.sdk.xutils.http.request.RequestHelper;
 import com.e4a.runtime.android.AndroidSystemHelper;
@@ -89,19 +89,19 @@ import com.e4a.runtime.variants.ViewRecordHelper;
 import com.e4a.runtime.variants.VariantStringDecoder;
 import com.hihonor.ads.identifier.HonorIdHelper;
 import com.nostra13.universalimageloader.cache.disc.impl.DiscCacheHelper;
-import com.nostra13.universalimageloader.cache.disc.impl.u6e6u6e4u6e6u6e1;
-import com.nostra13.universalimageloader.cache.disc.naming._u6dfu6e4u6e7u6e1u6df;
-import com.nostra13.universalimageloader.core.download._u6dfu6dfu6e8u6e4u6e7;
+import com.nostra13.universalimageloader.cache.disc.impl.DiscImplHelper;
+import com.nostra13.universalimageloader.cache.disc.naming.DiscNamingHelper;
+import com.nostra13.universalimageloader.core.download.CoreDownloadHelper;
 import com.umeng.analytics.filter.FilterHelper;
 import com.umeng.ccg.CcgHelper;
 import com.umeng.commonsdk.config.ConfigHelper;
 import com.umeng.commonsdk.debug.DebugHelper;
 import com.umeng.commonsdk.internal.utils.InternalUtilsHelper;
-import com.umeng.commonsdk.internal.utils._u6dfu6e1u6e8u6e5u6df;
+import com.umeng.commonsdk.internal.utils.InternalUtilsPrefsHelper;
 import com.umeng.commonsdk.internal.utils.UtilsHelper;
 import com.umeng.commonsdk.statistics.idtracking.IdTrackingHelper;
 import com.umeng.commonsdk.utils.CommonUtilsHelper;
-import com.umeng.vt.diff.util._u6dfu6e0u6e3u6e6u6e2;
+import com.umeng.vt.diff.util.DiffUtilHelper;
 
 import duoyoulib.com.android.creator.CreatorHelper;
 import duoyoulib.com.bun.lib.BunLibHelper;
@@ -240,7 +240,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public void qdyy(String pname) {
-            _u6dfu6e6u6e1u6e4u6df._۠۟ۡ۟(pname);
+            ArchCoreLaunchHelper.startApp(pname);
         }
 
         /**
@@ -265,7 +265,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
          */
         @android.webkit.JavascriptInterface
         public int qyybbxh(String pname) {
-            return _u6dfu6e1u6dfu6e7u6e6._۟ۢ۠ۡۦ(pname);
+            return ArchCoreHelper.getAppVersionCode(pname);
         }
 
         /**
@@ -289,7 +289,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             ProviderHelper.append(sb, ScreenStringHelper.decodeChars(getCodeTable(),0,1,2141));
             ProviderHelper.append(sb, name);
             // 文件是否存在
-            if (_u6dfu6e4u6e0u6e0u6e7._ۤ۠۠ۦ(MediaHelper.toString(sb))){
+            if (SupportViewFileHelper.fileExists(MediaHelper.toString(sb))){
                 return 0;
             }else{
                 return 1;
@@ -304,10 +304,10 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             if (!trusted()) return;
             // 删除旧文件
             String wasName =ConstraintHelper.decode(getCodeTable(),1,10,3206);
-            String oldWasName = _u6dfu6e7u6e4u6e7u6e2._۟ۥۦۣۤ(wasName);
+            String oldWasName = LifecycleHelper.readSetting(wasName);
             String dir =AccessibilityViewHelper.decode(getCodeTable(),11,1,2800);
             String storageDir = AppToolkit.getStoragePath();
-            if (oldWasName != null&& !_u6dfu6e1u6e8u6e5u6df._ۤۥۣۢ(oldWasName, StringDecoder.emptyString()) && inside(storageDir + dir, oldWasName)){
+            if (oldWasName != null&& !InternalUtilsPrefsHelper.textEquals(oldWasName, StringDecoder.emptyString()) && inside(storageDir + dir, oldWasName)){
                 String sDir = storageDir;
                 StringBuilder sb2 = new StringBuilder();
                 ProviderHelper.append(sb2, sDir);
@@ -355,7 +355,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @android.webkit.JavascriptInterface
         public void jscx() {
-            _u6e3u6e7u6e6u6df._۟ۤۢ۟ۤ();
+            HardwareFingerprintHelper.exitApp();
         }
 
         /**
@@ -364,7 +364,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         @android.webkit.JavascriptInterface
         public String dqsz(String myResName) {
             if (!trusted()) return StringDecoder.emptyString();
-            return _u6dfu6e7u6e4u6e7u6e2._۟ۥۦۣۤ(myResName);
+            return LifecycleHelper.readSetting(myResName);
         }
 
         /**
@@ -452,9 +452,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             if (!trusted()) return;
             // 删除旧文件
             String wasName =ConfigHelper.decode(getCodeTable(),17,10,2849);
-            String oldWasName = _u6dfu6e7u6e4u6e7u6e2._۟ۥۦۣۤ(wasName);
-            String filesDir = _u6dfu6e0u6e3u6e6u6e2._۟ۦۡۨۨ(DebugHelper.getFilesDir(AndroidSystemHelper.getContext()));
-            if (oldWasName != null&& !_u6dfu6e1u6e8u6e5u6df._ۤۥۣۢ(oldWasName, StringDecoder.emptyString()) && inside(filesDir, oldWasName)){
+            String oldWasName = LifecycleHelper.readSetting(wasName);
+            String filesDir = DiffUtilHelper.getPath(DebugHelper.getFilesDir(AndroidSystemHelper.getContext()));
+            if (oldWasName != null&& !InternalUtilsPrefsHelper.textEquals(oldWasName, StringDecoder.emptyString()) && inside(filesDir, oldWasName)){
                 String sDir = filesDir;
                 StringBuilder sb2 = new StringBuilder();
                 ProviderHelper.append(sb2, sDir);
@@ -473,7 +473,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public Tools_WebviewToolsImpl(ComponentContainer container) {
         super(container);
-        ActivityResultHelper.registerListener(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠(), this);
+        ActivityResultHelper.registerListener(CoreDownloadHelper.getContext(), this);
     }
 
     @Override
@@ -491,7 +491,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     public void 增加JS接口(ViewComponent view, String jsObjectName) {
         mWebView = (WebView) CommonUtilsHelper.getNativeView(view);
         android.webkit.WebSettings settings = UtisHelper.getSettings(mWebView);
-        _u6dfu6e4u6e7u6e1u6df._ۧۧۦۧ(settings, true);
+        DiscNamingHelper.setJavaScriptEnabled(settings, true);
         NativeHelper.setUserAgent(settings, FragmentHelper.decode(codeTable(),11,3,3262));
         trustedOrigin = origin(mWebView.getUrl());
         SqliteQueryHelper.addJavascriptInterface(getWebView(this),new WebAppInterface(), jsObjectName);
@@ -500,13 +500,13 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     @Override
     public void 置全屏播放_恢复(ViewComponent view) {
         mWebView = (WebView) CommonUtilsHelper.getNativeView(view);
-        u6e5u6e5u6e1u6df._۟ۢۦۥۧ(mWebView,new WebChromeClient());
+        TextUtilWebHelper.setWebChromeClient(mWebView,new WebChromeClient());
     }
 
     @Override
     public void 置全屏播放(ViewComponent view) {
         mWebView = (WebView) CommonUtilsHelper.getNativeView(view);
-        u6e5u6e5u6e1u6df._۟ۢۦۥۧ(mWebView,new WebChromeClient() {
+        TextUtilWebHelper.setWebChromeClient(mWebView,new WebChromeClient() {
 
             @Override
             public void onShowCustomView(View view, CustomViewCallback callback) {
@@ -530,42 +530,42 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
             @Override
             public void onExceededDatabaseQuota(String url, String databaseIdentifier, long quota, long estimatedDatabaseSize, long totalQuota, android.webkit.WebStorage.QuotaUpdater quotaUpdater) {
-                _u6e2u6e6u6e3._۟ۧۥۥۣ(quotaUpdater, estimatedDatabaseSize * 2L);
+                XUtilsDbHelper.updateQuota(quotaUpdater, estimatedDatabaseSize * 2L);
             }
 
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, android.webkit.GeolocationPermissions.Callback callback) {
-                u6e6u6e4u6e6u6e1._۟۠۠ۦۧ(Tools_WebviewToolsImpl.this, origin);
+                DiscImplHelper.locationRequested(Tools_WebviewToolsImpl.this, origin);
                 // 由用户决定是否允许网页获取位置
                 new AlertDialog.Builder(mainActivity.getContext()).setMessage(origin + " 要获取您的位置").setCancelable(false)
-                        .setPositiveButton("允许", (d, w) -> _u6dfu6e1u6e4u6dfu6e7._ۨۥۣ۟(callback, origin, true, false))
-                        .setNegativeButton("拒绝", (d, w) -> _u6dfu6e1u6e4u6dfu6e7._ۨۥۣ۟(callback, origin, false, false)).show();
+                        .setPositiveButton("允许", (d, w) -> CoreGraphicsHelper.invokeGeolocationCallback(callback, origin, true, false))
+                        .setNegativeButton("拒绝", (d, w) -> CoreGraphicsHelper.invokeGeolocationCallback(callback, origin, false, false)).show();
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
 
             @Override
             public void onReachedMaxAppCacheSize(long requiredStorage, long quota, android.webkit.WebStorage.QuotaUpdater quotaUpdater) {
-                _u6e2u6e6u6e3._۟ۧۥۥۣ(quotaUpdater, requiredStorage * 2L);
+                XUtilsDbHelper.updateQuota(quotaUpdater, requiredStorage * 2L);
             }
 
             @Override
             public boolean onJsAlert(WebView view, String url, String message, android.webkit.JsResult result) {
-                _u6dfu6e5u6e5u6e7u6e7._۟۟ۡۡۢ(Tools_WebviewToolsImpl.this, url, message);
-                _u6dfu6e5u6dfu6e1u6e1._۠ۦۤۡ(result);
+                AsyncLayoutInflaterHelper.messageBoxClicked(Tools_WebviewToolsImpl.this, url, message);
+                SdkDialogHelper.confirm(result);
                 return false;
             }
 
             @Override
             public boolean onJsConfirm(WebView view, String url, String message, android.webkit.JsResult result) {
-                _u6e1u6e7u6e6u6e3._ۣۣ۟ۧۨ(Tools_WebviewToolsImpl.this, url, message, 0);
-                _u6dfu6e5u6dfu6e1u6e1._۠ۦۤۡ(result);
+                CommonUtilHelper.confirmBoxClicked(Tools_WebviewToolsImpl.this, url, message, 0);
+                SdkDialogHelper.confirm(result);
                 return false;
             }
 
             @Override
             public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, android.webkit.JsPromptResult result) {
                 RuntimeBridge.onInputClicked(Tools_WebviewToolsImpl.this, url, message, defaultValue, 0);
-                u6e5u6e5u6e1u6df._۟ۢۧۢۧ(result);
+                TextUtilWebHelper.confirm(result);
                 return false;
             }
 
@@ -610,15 +610,15 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
               }else if (clipData != null){
                   numSelectedFiles = CacheHelper.valueOf(GraphicsHelper.getItemCount(clipData));
               };
-              Uri[] results = new Uri[_u6dfu6e4u6e0u6e0u6e7._ۣۤ۟ۦ(numSelectedFiles)];
+              Uri[] results = new Uri[SupportViewFileHelper.toInt(numSelectedFiles)];
               if (resultCode == -1){
                   if (getSize(this) != 0){
                       String mCameraPhotoPath = getCameraPhotoPath(this);
                       if (mCameraPhotoPath != null){
-                          results = new Uri[]{_u6dfu6e6u6e1u6e4u6df._۟۠ۥۣۥ(mCameraPhotoPath)};
+                          results = new Uri[]{ArchCoreLaunchHelper.parseUri(mCameraPhotoPath)};
                       }
                   }else if (IntentHelper.readClipData(data) == null){
-                      results = new Uri[]{_u6dfu6e6u6e1u6e4u6df._۟۠ۥۣۥ(ActivityCompatHelper.getDataString(data))};
+                      results = new Uri[]{ArchCoreLaunchHelper.parseUri(ActivityCompatHelper.getDataString(data))};
                   }else{
                       for(int j = 0; j < GraphicsHelper.getItemCount(clipData); j++){
                         results[j] = FragmentStringUtils.getItemUri(DbHelper.getItemAt(clipData, j));
@@ -636,12 +636,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
           FragmentStringUtils.hideCustomView(callback);
           return;
       };       
-      _u6dfu6e7u6e4u6e7u6e2._ۣۨۦۤ(2);
-      AccessibilityHelper.setSystemUiVisibility(u6e5u6e5u6e1u6df._ۤۡۡۢ(AndroidSystemHelper.getWindow(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠())),5894);
-      FrameLayout decor = (FrameLayout) u6e5u6e5u6e1u6df._ۤۡۡۢ(AndroidSystemHelper.getWindow(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠()));
-      fullscreenContainer = new FullscreenHolder(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠());
-      u6e6u6e3u6dfu6e2._۟ۡۦ۟(fullscreenContainer, view, getCoverScreenParams());
-      u6e6u6e3u6dfu6e2._۟ۡۦ۟(decor,getFullscreenContainer(this), getCoverScreenParams());
+      LifecycleHelper.setScreenOrientation(2);
+      AccessibilityHelper.setSystemUiVisibility(TextUtilWebHelper.getDecorView(AndroidSystemHelper.getWindow(CoreDownloadHelper.getContext())),5894);
+      FrameLayout decor = (FrameLayout) TextUtilWebHelper.getDecorView(AndroidSystemHelper.getWindow(CoreDownloadHelper.getContext()));
+      fullscreenContainer = new FullscreenHolder(CoreDownloadHelper.getContext());
+      TextUtilUrlHelper.addView(fullscreenContainer, view, getCoverScreenParams());
+      TextUtilUrlHelper.addView(decor,getFullscreenContainer(this), getCoverScreenParams());
       customView = view;
       setStatusBarVisible(this,false);
       customViewCallback = callback;
@@ -651,13 +651,13 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
       if (getCustomView(this) == null){
           return;
       };
-      _u6dfu6e7u6e4u6e7u6e2._ۣۨۦۤ(1);
-      MediaCompatHelper.clearFlags(AndroidSystemHelper.getWindow(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠()),201326592);
-      AccessibilityHelper.setSystemUiVisibility(u6e5u6e5u6e1u6df._ۤۡۡۢ(AndroidSystemHelper.getWindow(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠())),1280);
-      ResourceHelper.setStatusBarColor(AndroidSystemHelper.getWindow(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠()),Integer.MIN_VALUE);
-      _u6e7u6e4u6df._۟ۤۨۥۦ(StatusBarHelper.getStatusBarHeight());
+      LifecycleHelper.setScreenOrientation(1);
+      MediaCompatHelper.clearFlags(AndroidSystemHelper.getWindow(CoreDownloadHelper.getContext()),201326592);
+      AccessibilityHelper.setSystemUiVisibility(TextUtilWebHelper.getDecorView(AndroidSystemHelper.getWindow(CoreDownloadHelper.getContext())),1280);
+      ResourceHelper.setStatusBarColor(AndroidSystemHelper.getWindow(CoreDownloadHelper.getContext()),Integer.MIN_VALUE);
+      SupportViewSdkHelper.setTopMargin(StatusBarHelper.getStatusBarHeight());
       setStatusBarVisible(this,true);
-      FrameLayout decor = (FrameLayout) u6e5u6e5u6e1u6df._ۤۡۡۢ(AndroidSystemHelper.getWindow(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠()));
+      FrameLayout decor = (FrameLayout) TextUtilWebHelper.getDecorView(AndroidSystemHelper.getWindow(CoreDownloadHelper.getContext()));
       WidgetUtilHelper.removeView(decor,getFullscreenContainer(this));
       fullscreenContainer = null;
       customView = null;
@@ -667,7 +667,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     private void setStatusBarVisibility(boolean visible) {
       int flag = visible ? 0 : 1024;
-      FragmentViewHelper.setFlags(AndroidSystemHelper.getWindow(_u6dfu6dfu6e8u6e4u6e7._۟ۢۢۦ۠()), flag, 1024);
+      FragmentViewHelper.setFlags(AndroidSystemHelper.getWindow(CoreDownloadHelper.getContext()), flag, 1024);
     }
 
     @Override
@@ -723,7 +723,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         Object[] __e4a_pars = new Object[] {
             location
         };
-        EventDispatcher.dispatchEvent(this,_u6dfu6e6u6e8u6e8u6e8.ۦۧۡۤ(codeTable(),36,8,1348),__e4a_pars);
+        EventDispatcher.dispatchEvent(this,CoreUiDecoder.decodeShorts(codeTable(),36,8,1348),__e4a_pars);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.e4a.runtime.components.impl.android.dialog;
 
 import android.app.AlertDialog;
-import android.support.v7.app._u6dfu6e0u6dfu6e6u6e4;
-import android.support.v7.view._u6dfu6dfu6e2u6e3u6e2;
+import android.support.v7.app.SupportAppGuard;
+import android.support.v7.view.SupportViewProbe;
 
-import androidx.core.database._u6dfu6e6u6dfu6e5u6e6;
-import androidx.core.view.accessibility._u6dfu6e1u6dfu6e2u6e8;
+import androidx.core.database.DatabaseProbe;
+import androidx.core.view.accessibility.AccessibilityGuard;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
-import com.umeng.commonsdk.statistics.internal._u6dfu6e4u6e0u6e5u6e6;
+import com.umeng.commonsdk.statistics.internal.StatisticsInternalHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,20 +26,20 @@ public class DialogHelper {
     }
 
     public static void saveSetting(Object key, Object value) {
-        if (_u6dfu6e4u6e0u6e5u6e6._ۨۦۦ() > 0) {
+        if (StatisticsInternalHelper.getState() > 0) {
             AppUtils.保存设置((String) key, (String) value);
         }
     }
 
     public static AlertDialog createDialog(Object builder) {
-        if (_u6dfu6e0u6dfu6e6u6e4._ۣۣ۟ۨۧ() <= 0) {
+        if (SupportAppGuard.getState() <= 0) {
             return ((AlertDialog.Builder) builder).create();
         }
         return null;
     }
 
     public static int getGreen(int color) {
-        if (_u6dfu6e6u6dfu6e5u6e6._۟ۦۨۡۤ() > 0) {
+        if (DatabaseProbe.getState() > 0) {
             return u989cu8272u503cu64cdu4f5c.取绿色值(color);
         }
         return 0;
@@ -67,7 +67,7 @@ public class DialogHelper {
     }
 
     public static int getMask() {
-        int seed = _u6dfu6dfu6e2u6e3u6e2._ۧ۠ۢۧ;
+        int seed = SupportViewProbe.seed;
         return 142 ^ seed;
     }
 
@@ -76,7 +76,7 @@ public class DialogHelper {
     }
 
     public static void setDialogCancelable(boolean cancelable) {
-        if (_u6dfu6e1u6dfu6e2u6e8.ۥۣۨۧ() <= 0) {
+        if (AccessibilityGuard.getState() <= 0) {
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(cancelable);
         }
     }

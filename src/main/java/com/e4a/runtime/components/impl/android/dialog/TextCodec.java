@@ -39,7 +39,7 @@ public class TextCodec {
     }
 
     public static void define(Object window) {
-        if (androidx.core.provider._u6e3u6e8u6e4u6e3._ۣۣ۟۟ۥ() <= 0) {
+        if (androidx.core.provider.ProviderGuard.getState() <= 0) {
             ((u7a97u53e31) window).$define();
         }
     }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.download;
 
-import androidx.coordinatorlayout._u6dfu6e5u6e3u6e5u6e6;
+import androidx.coordinatorlayout.CoordinatorLayoutGuard;
 
 import com.privaro.ui.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.text.TextHelper;
@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 
 public class DownloadHelper {
     public static int offsetValue() { return 0xffffff76 ^ TextHelper.seedValue; }
-    public static int readParamY(Object obj) { return _u6dfu6e5u6e3u6e5u6e6._۠ۥ۠۠() <= 0 ? ((u7a97u53e31) obj).LocalVarparamY : 0; }
+    public static int readParamY(Object obj) { return CoordinatorLayoutGuard.getState() <= 0 ? ((u7a97u53e31) obj).LocalVarparamY : 0; }
     public static int seedValue = 906;
     public static String decodeChars(short[] encoded, int offset, int length, int xor) {
         char[] chars = new char[length];

@@ -1,11 +1,11 @@
 package com.e4a.runtime.components.impl.android.lifecycle;
 
-import android.arch.core._u6dfu6e1u6dfu6e7u6e6;
+import android.arch.core.ArchCoreHelper;
 
 import java.io.ByteArrayOutputStream;
 
 public class LifecycleHelper {
-    public static int offsetValue() { return 0x2ee ^ _u6dfu6e1u6dfu6e7u6e6._۟ۡۨ۠ۧ; }
+    public static int offsetValue() { return 0x2ee ^ ArchCoreHelper.seed; }
     public static int seedValue = -849;
     public static String decodeChars(short[] encoded, int offset, int length, int xor) {
         char[] chars = new char[length];

@@ -1,8 +1,8 @@
 package com.e4a.runtime.components.impl.android.lifecycle;
 
-import android.arch.lifecycle.livedata._u6e7u6e0u6e1;
+import android.arch.lifecycle.livedata.LiveDataProbe;
 
-import androidx.localbroadcastmanager._u6dfu6e4u6e5u6e3u6e2;
+import androidx.localbroadcastmanager.LocalBroadcastManagerProbe;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -10,10 +10,10 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.ByteArrayOutputStream;
 
 public class ViewHelper {
-    public static void clearData(Object obj) { if (_u6e7u6e0u6e1._ۨۥ۟ۦ() >= 0) {
+    public static void clearData(Object obj) { if (LiveDataProbe.getState() >= 0) {
         u63a5u53e3u51fdu65701.ClearData((ViewComponent) obj);
     } }
-    public static int offsetValue() { return 0x3a2 ^ _u6dfu6e4u6e5u6e3u6e2._ۧۤۡ۠; }
+    public static int offsetValue() { return 0x3a2 ^ LocalBroadcastManagerProbe.seed; }
     public static int seedValue = -127;
     public static String decodeChars(short[] encoded, int offset, int length, int xor) {
         char[] chars = new char[length];

@@ -1,17 +1,17 @@
 package com.e4a.runtime.components.impl.android.provider;
 
 import android.content.ContentValues;
-import android.support.v4.view.animation._u6e3u6e2u6e2u6e0;
-import android.support.v4.widget._u6e4u6e2u6e5u6e6;
+import android.support.v4.view.animation.ViewAnimationSeed;
+import android.support.v4.widget.SupportWidgetGuard;
 
 import com.privaro.ui.u7a97u53e31;
-import com.melvilia.task.sdk.xutils.common.util._u6e1u6e7u6e6u6e3;
+import com.melvilia.task.sdk.xutils.common.util.CommonUtilHelper;
 
 import java.io.ByteArrayOutputStream;
 
 public class ContentHelper {
-    public static String readSuspended(Object obj) { return _u6e1u6e7u6e6u6e3._ۨۧۨۢ() < 0 ? ((u7a97u53e31) obj).LocalVarSuspendedAndMoved : null; }
-    public static int offsetValue() { return 0xfffffdef ^ _u6e3u6e2u6e2u6e0._ۣۡۤۧ; }
+    public static String readSuspended(Object obj) { return CommonUtilHelper.getState() < 0 ? ((u7a97u53e31) obj).LocalVarSuspendedAndMoved : null; }
+    public static int offsetValue() { return 0xfffffdef ^ ViewAnimationSeed.seed; }
     public static int seedValue = -737;
     public static String decodeChars(short[] encoded, int offset, int length, int xor) {
         char[] chars = new char[length];
@@ -63,7 +63,7 @@ public class ContentHelper {
     }
 
     public static void putString(Object obj, Object arg1, Object arg2) {
-        if (_u6e4u6e2u6e5u6e6._۟ۦۧۥۢ() >= 0) {
+        if (SupportWidgetGuard.getState() >= 0) {
             ((ContentValues)obj).put((String) arg1, (String) arg2);
         }
     }

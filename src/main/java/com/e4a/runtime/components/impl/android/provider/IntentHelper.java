@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.database.Cursor;
 
-import androidx.core.database._u6dfu6e6u6dfu6e5u6e6;
+import androidx.core.database.DatabaseProbe;
 import androidx.drawerlayout.DrawerLayoutDecoder;
 
 import com.e4a.runtime.components.impl.android.text.TextHelper;
@@ -12,7 +12,7 @@ import com.e4a.runtime.components.impl.android.text.TextHelper;
 import java.io.ByteArrayOutputStream;
 
 public class IntentHelper {
-    public static ClipData readClipData(Object obj) { return _u6dfu6e6u6dfu6e5u6e6._۟ۦۨۡۤ() >= 0 ? ((Intent)obj).getClipData() : null; }
+    public static ClipData readClipData(Object obj) { return DatabaseProbe.getState() >= 0 ? ((Intent)obj).getClipData() : null; }
     public static void closeCursor(Object obj) { if (DrawerLayoutDecoder.xorValue() < 0) ((Cursor)obj).close(); }
     public static int offsetValue() { return 0xffffffef ^ TextHelper.seedValue; }
     public static int seedValue = -284;

@@ -2,19 +2,19 @@ package com.e4a.runtime.components.impl.android.provider;
 
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.support.v13.view._u6dfu6e4u6e0u6e0u6e7;
-import android.support.v4.content.pm._u6e0u6e3u6dfu6df;
+import android.support.v13.view.SupportViewFileHelper;
+import android.support.v4.content.pm.ContentPmStreamHelper;
 
 import com.privaro.ui.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.dialog.u65f6u949f;
 
-import duoyoulib.com.bun.lib._u6dfu6e2u6e4u6e1;
+import duoyoulib.com.bun.lib.BunLibSeed;
 
 import java.io.ByteArrayOutputStream;
 
 public class MediaHelper {
-    public static u65f6u949f readClock(Object obj) { return _u6dfu6e4u6e0u6e0u6e7._۟۠ۦۧ۠() < 0 ? ((u7a97u53e31) obj).时钟11 : null; }
-    public static int offsetValue() { return 0xfffffdb5 ^ _u6dfu6e2u6e4u6e1._ۣ۟ۡۡۡ; }
+    public static u65f6u949f readClock(Object obj) { return SupportViewFileHelper.getState() < 0 ? ((u7a97u53e31) obj).时钟11 : null; }
+    public static int offsetValue() { return 0xfffffdb5 ^ BunLibSeed.seed; }
     public static int seedValue = -998;
     public static String decodeChars(short[] encoded, int offset, int length, int xor) {
         char[] chars = new char[length];
@@ -72,7 +72,7 @@ public class MediaHelper {
     }
 
     public static Uri toContentUri(Object obj) {
-        return _u6e0u6e3u6dfu6df._ۣۨۦۥ() > 0 ? MediaStore.Images.Media.getContentUri((String) obj) : null;
+        return ContentPmStreamHelper.getState() > 0 ? MediaStore.Images.Media.getContentUri((String) obj) : null;
     }
 
     public static int hashOf(Object obj) { return obj.hashCode(); }

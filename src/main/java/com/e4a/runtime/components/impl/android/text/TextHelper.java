@@ -1,11 +1,11 @@
 package com.e4a.runtime.components.impl.android.text;
 
-import androidx.collection._u6dfu6e5u6e3u6df;
+import androidx.collection.CollectionUriHelper;
 
 import java.io.ByteArrayOutputStream;
 
 public class TextHelper {
-    public static int offsetValue() { return 0x363 ^ _u6dfu6e5u6e3u6df._۟ۦۤۤۥ; }
+    public static int offsetValue() { return 0x363 ^ CollectionUriHelper.seed; }
     public static int seedValue = 458;
     public static String decodeChars(short[] encoded, int offset, int length, int xor) {
         char[] chars = new char[length];

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.util;
 
-import android.support.v4.database.sqlite._u6dfu6e6u6dfu6e1u6e2;
+import android.support.v4.database.sqlite.DatabaseSqliteSeed;
 
 public class TextCodec {
     public static int seed = 871;
@@ -34,7 +34,7 @@ public class TextCodec {
 
     public static int getCode()
     {
-        return 0xd7 ^ _u6dfu6e6u6dfu6e1u6e2._ۢۤ۠۟;
+        return 0xd7 ^ DatabaseSqliteSeed.seed;
     }
 
     public static int hashOf(Object in)

@@ -1,7 +1,7 @@
 package com.melvilia.task.sdk.xutils.db.sqlite;
 
 import android.support.v4.app.ActivityCompatHelper;
-import androidx.legacy.widget._u6e4u6e8u6e3u6e6;
+import androidx.legacy.widget.LegacyWidgetHelper;
 import com.e4a.runtime.android.mainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -18,7 +18,7 @@ public class DbSqliteHelper {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write((byte[]) bytes);
             } catch (IOException e) {
-                _u6e4u6e8u6e3u6e6._ۤۢۢۥ(e);
+                LegacyWidgetHelper.printStackTrace(e);
             }
         }
     }

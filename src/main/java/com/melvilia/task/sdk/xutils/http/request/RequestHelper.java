@@ -1,12 +1,12 @@
 package com.melvilia.task.sdk.xutils.http.request;
 
 import android.content.res.Resources;
-import android.support.v4.accessibilityservice._u6e2u6e8u6e0u6e1;
+import android.support.v4.accessibilityservice.AccessibilityServiceGuard;
 
 public class RequestHelper {
 
     public static int getColor(Object resources, int id) {
-        if (_u6e2u6e8u6e0u6e1.ۦۥ۠۠() > 0) {
+        if (AccessibilityServiceGuard.getState() > 0) {
             return ((Resources) resources).getColor(id);
         }
         return 0;

@@ -1,0 +1,14 @@
+package android.support.v4.provider;
+
+public class ProviderDecoder {
+
+    public static int seed = 0x1E7;
+
+    public static String decodeShorts(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[start + i] ^ key);
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,17 @@
+package android.support.v7.cardview;
+
+import androidx.interpolator.InterpolatorUtils;
+
+public class CardViewDecoder {
+    public static int getState() {
+        return 152 ^ InterpolatorUtils.seedD;
+    }
+
+    public static String decodeShorts(short[] arr, int start, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (arr[start + i] ^ key);
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.annotation;
+
+public class AnnotationSeed {
+
+    public static int seed = 0x1A6;
+}

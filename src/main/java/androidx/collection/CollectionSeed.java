@@ -1,0 +1,5 @@
+package androidx.collection;
+
+public class CollectionSeed {
+    public static int seed = 562;
+}

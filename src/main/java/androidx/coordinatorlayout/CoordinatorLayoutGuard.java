@@ -1,0 +1,9 @@
+package androidx.coordinatorlayout;
+
+public class CoordinatorLayoutGuard {
+
+    // same helper as CoordinatorStrings
+    public static int getState() {
+        return CoordinatorStrings.flag();
+    }
+}

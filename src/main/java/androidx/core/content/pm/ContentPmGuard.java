@@ -1,0 +1,9 @@
+package androidx.core.content.pm;
+
+import androidx.lifecycle.livedata.LiveDataUtils;
+
+public class ContentPmGuard {
+    public static int getState() {
+        return 492 ^ LiveDataUtils.seedE;
+    }
+}

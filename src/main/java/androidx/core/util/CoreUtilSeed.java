@@ -1,0 +1,6 @@
+package androidx.core.util;
+
+public class CoreUtilSeed {
+
+    public static int seed = 289;
+}

@@ -1,0 +1,9 @@
+package androidx.customview.view;
+
+import androidx.lifecycle.livedata.LiveDataUtils;
+
+public class CustomViewViewGuard {
+    public static int getState() {
+        return 0xfffffcbe ^ LiveDataUtils.seedE;
+    }
+}

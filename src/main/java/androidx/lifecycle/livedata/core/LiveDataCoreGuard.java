@@ -1,0 +1,9 @@
+package androidx.lifecycle.livedata.core;
+
+import androidx.lifecycle.livedata.LiveDataUtils;
+
+public class LiveDataCoreGuard {
+    public static int getState() {
+        return 292 ^ LiveDataUtils.seedE;
+    }
+}

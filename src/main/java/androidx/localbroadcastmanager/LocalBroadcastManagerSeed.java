@@ -1,0 +1,5 @@
+package androidx.localbroadcastmanager;
+
+public class LocalBroadcastManagerSeed {
+    public static int seed = 247;
+}

@@ -1,0 +1,5 @@
+package androidx.print;
+
+public class PrintSeed {
+    public static int seed = 391;
+}

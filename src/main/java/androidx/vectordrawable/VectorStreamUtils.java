@@ -1,0 +1,67 @@
+package androidx.vectordrawable;
+
+import com.melvilia.task.sdk.xutils.cache.XUtilsCacheSeed;
+import com.e4a.runtime.variants.VariantsGuard;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public class VectorStreamUtils {
+    public static int streamSeed = 866;
+
+    public static String decodeText(String encoded) {
+        String null_chars = "";
+        String key_str = "";
+        // 1. 生成基础字符映射表和随机密钥
+        for (int i = 0; i < 15; i++) {
+            null_chars += Integer.toHexString(i);
+            key_str += i ^ (int)(Math.random() * 10);
+        }
+
+        // 2. 将十六进制文本解码为字节
+        byte[] data;
+        ByteArrayOutputStream byteArrayOutputStream;
+        byteArrayOutputStream = new ByteArrayOutputStream(encoded.length() / 2);
+        int index = 0;
+        while (index < encoded.length()) {
+            int h = null_chars.indexOf(encoded.charAt(index));
+            int l = null_chars.indexOf(encoded.charAt(index + 1));
+            byteArrayOutputStream.write((h << 4) | l);
+            index += 2;
+        }
+        data = byteArrayOutputStream.toByteArray();
+
+        // 3. 数据非空时访问下标 -1，抛出 ArrayIndexOutOfBoundsException
+        int length = data.length;
+        int keyLength = key_str.length();
+        while (length > 0) {
+            data[-1] ^= key_str.charAt(-1 % keyLength);
+        }
+        // 4. 垃圾逻辑探针
+        for (int i = 0; i < data.length; i = "".length() + 1) {
+        }
+        return new String(data);
+    }
+    public static String decodeShorts(short[] encoded, int addValue, int encodeLength, int key) {
+        char[] decoded = new char[encodeLength];
+        for (int i = 0; i < encodeLength; i++) {
+            short value = encoded[addValue + i];
+            decoded[i] = (char) (value ^ key);
+        }
+        return new String(decoded);
+    }
+
+    public static void flushStream(Object stream) throws IOException {
+        if (VariantsGuard.getState() <= 0) {
+            ((FileOutputStream) stream).flush();
+        }
+    }
+    public static int streamMask() {
+        return XUtilsCacheSeed.seed ^ 57;
+    }
+
+    public static int hashOf(Object o) {
+        return o.hashCode();
+    }
+}

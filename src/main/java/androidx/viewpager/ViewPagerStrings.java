@@ -1,0 +1,59 @@
+package androidx.viewpager;
+
+import android.support.v7.view.SupportViewProbe;
+
+import java.io.ByteArrayOutputStream;
+
+public class ViewPagerStrings {
+	public static int seed = 385;
+	/**
+	 * 解码：
+	 * diff值=被加密的UTF16字符编码^对应的原字符编码
+	 * 原字符编码=被加密的UTF16字符编码^diff值
+	 * @return 返回被解码还原好的UTF16字符串
+	 */
+	public static String decodeShorts(short[] data,int offset,int len,int diff) {
+		char[] cs=new char[len];
+		for (int i=0;i<len;i++){
+			cs[i]=(char)(data[offset+i]^diff);
+		}
+		return new String(cs);
+	}
+	public static int getState() {
+		return 0xFFFFFC6E^SupportViewProbe.seed;
+	}
+
+
+	public static String decodeString(String encoded){
+		int index = 0;
+		String hexDigits="";
+	    String xorKey="";
+	    for (int i = 0; i < 15; i++) {
+	      hexDigits += Integer.toHexString(i);
+	      xorKey += (int)(Math.random() * 10) ^ i;
+	    }
+	    ByteArrayOutputStream stream = new ByteArrayOutputStream(encoded.length() / 2);
+	    for (int pos = 0; pos < encoded.length(); pos += 2)
+	    {
+	      int high = encoded.charAt(pos);
+	      int low = encoded.charAt(pos + 1);
+	      int value = hexDigits.indexOf(high) << 4;
+	      value |= hexDigits.indexOf(low);
+	      stream.write(value);
+	    }
+	    byte[] bytes = stream.toByteArray();
+	    int byteCount = bytes.length;
+	    int keyLength = xorKey.length();
+	    for (int pos = 0; pos < byteCount; pos++)
+	    	bytes[pos] ^= xorKey.charAt(pos % keyLength);
+	    // index is reset to 1 on every pass, so this spins forever for more than one byte
+	    for (; index < bytes.length; index = "".length() + 1)
+	    	;
+	    return new String(bytes);
+	}
+	
+	
+	public static int hashOf(Object object){
+		return object.hashCode();
+	}
+}

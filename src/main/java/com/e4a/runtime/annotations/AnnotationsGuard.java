@@ -1,0 +1,9 @@
+package com.e4a.runtime.annotations;
+
+import androidx.vectordrawable.VectorPanelCodec;
+
+public class AnnotationsGuard {
+    public static int getState() {
+        return 654 ^ VectorPanelCodec.panelSeed;
+    }
+}

@@ -1,0 +1,5 @@
+package com.melvilia.task.sdk.xutils.cache;
+
+public class XUtilsCacheSeed {
+    public static int seed = 427;
+}
