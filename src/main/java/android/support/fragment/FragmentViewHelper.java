@@ -18,7 +18,7 @@ public class FragmentViewHelper {
             Context context = mainActivity.getContext();
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            Uri uri = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(context, context.getPackageName() + ".dyFileProvider", new File((String) path)) : Uri.fromFile(new File((String) path));
+            Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FileProvider.getUriForFile(context, context.getPackageName() + ".dyFileProvider", new File((String) path)) : Uri.fromFile(new File((String) path));
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
             context.startActivity(intent);
         }

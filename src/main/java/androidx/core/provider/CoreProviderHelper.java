@@ -15,7 +15,7 @@ public class CoreProviderHelper {
         if (CompatGuard.getState() <= 0) {
             Context context = mainActivity.getContext();
             Intent intent = new Intent(Intent.ACTION_SEND);
-            Uri uri = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(context, context.getPackageName() + ".dyFileProvider", new File((String) path)) : Uri.fromFile(new File((String) path));
+            Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FileProvider.getUriForFile(context, context.getPackageName() + ".dyFileProvider", new File((String) path)) : Uri.fromFile(new File((String) path));
             intent.setType("*/*");
             intent.putExtra(Intent.EXTRA_STREAM, uri);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

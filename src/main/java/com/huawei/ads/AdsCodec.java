@@ -20,8 +20,7 @@ public class AdsCodec {
     }
 
     public static int getState() {
-        int m = -428 ^ SupportViewSdkHelper.seed;
-        return m;
+        return -428 ^ SupportViewSdkHelper.seed;
     }
 
     // Hex-decodes the input and XORs the bytes with a random digit key.

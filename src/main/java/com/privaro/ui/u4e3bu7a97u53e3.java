@@ -9,6 +9,7 @@ import android.support.v4.media.app.MediaAppHelper;
 import android.support.v4.text.util.TextUtilEventHelper;
 import android.support.v4.text.util.TextUtilWebHelper;
 import android.support.v7.cardview.CardViewDecoder;
+import android.view.KeyEvent;
 
 import androidx.arch.core.util.CoreUtilHelper;
 import androidx.core.graphics.CoreGraphicsHelper;
@@ -71,8 +72,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$按下某键(int keyCode, final BooleanReferenceParameter booleanReferenceParameter) {
         boolean aBoolean = DatabaseSqliteHelper.getFlag(booleanReferenceParameter);
 
-        // 4 is the back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             HardwareFingerprintHelper.exitApp();
         }
 
@@ -84,17 +84,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        u7a97u53e3 self = (u7a97u53e3) this;
-        u7a97u53e3 mainWindow = self;
-        主窗口 = mainWindow;
-        CommonSdkHelper.setTitle(mainWindow, CoreUiDecoder.decodeShorts(encodedDataArray(), 0, 3, 2351));
+        主窗口 = this;
+        CommonSdkHelper.setTitle(this, CoreUiDecoder.decodeShorts(encodedDataArray(), 0, 3, 2351));
         ContentResHelper.setBackgroundColor(ErrorHelper.getMainWindow(), -1);
         CursorAdapterHelper.setLayout(ErrorHelper.getMainWindow(), SwipeRefreshLayoutCodec.toIntegerVariant(4));
         OpenIdSdkHelper.setDisplayMode(ErrorHelper.getMainWindow(), 1);
         CommonSdkUtilsHelper.setScrollable(ErrorHelper.getMainWindow(), false);
         u65f6u949fImpl clockImpl = new u65f6u949fImpl(ErrorHelper.getMainWindow());
         VectorPropertyUtils.initProperties(clockImpl);
-        this.时钟1 = (u65f6u949f) clockImpl;
+        this.时钟1 = clockImpl;
         StatisticsInternalHelper.setClockPeriod(this.时钟1, 0);
         String eventName = MediaAppHelper.decodeShorts(encodedDataArray(), 3, 4, 2399);
         String targetName = ContentHelper.decodeChars(encodedDataArray(), 7, 3, 2263);
@@ -110,9 +108,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         StatisticsInternalHelper.setClockPeriod(CoreGraphicsHelper.getClock(this), 0);
         String windowName = StatisticsNoiseDecoder.decodeShorts(encodedDataArray(), 26, 3, 3210);
         if (VectorWindowUtils.toWindow(windowName) == null) {
-            MediaAppHelper.addWindow(windowName, (u7a97u53e3Impl) new u7a97u53e31());
+            MediaAppHelper.addWindow(windowName, new u7a97u53e31());
         }
-        TextUtilEventHelper.switchWindow((u7a97u53e3) VectorWindowUtils.toWindow(windowName));
+        TextUtilEventHelper.switchWindow(VectorWindowUtils.toWindow(windowName));
     }
 
     public static short[] encodedDataArray() {

@@ -11,6 +11,7 @@ import android.support.v4.text.util.TextUtilImageHelper;
 import android.support.v4.text.util.TextUtilEventHelper;
 import android.support.v4.text.util.TextUtilWebHelper;
 import android.support.v4.text.util.TextUtilUrlHelper;
+import android.view.KeyEvent;
 
 import androidx.appcompat.content.res.AppCompatResHelper;
 import androidx.appcompat.content.res.AppCompatResColorHelper;
@@ -139,45 +140,45 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口1 = (u7a97u53e3) this;
+        窗口1 = this;
         int h = ScreenStringHelper.visibleHeight();
         int w = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
         int bar = h / 12;
         u9762u677fImpl panelImpl = new u9762u677fImpl(ParameterHelper.getWindow());
         VectorPropertyUtils.initProperties(panelImpl);
-        this.面板1 = (u9762u677f) panelImpl;
+        this.面板1 = panelImpl;
         this.面板1.左边(0); this.面板1.顶边(0); this.面板1.宽度(-1); this.面板1.高度(bar);
         u6807u7b7eImpl titleImpl = new u6807u7b7eImpl(ParameterHelper.getWindow());
         VectorPropertyUtils.initProperties(titleImpl);
-        this.标签1 = (u6807u7b7e) titleImpl;
+        this.标签1 = titleImpl;
         this.标签1.左边(bar / 3); this.标签1.顶边(0); this.标签1.宽度(w - bar * 3); this.标签1.高度(bar);
         this.标签1.标题("我的网址");
         u6807u7b7eImpl timeImpl = new u6807u7b7eImpl(ParameterHelper.getWindow());
         VectorPropertyUtils.initProperties(timeImpl);
-        this.标签3 = (u6807u7b7e) timeImpl;
+        this.标签3 = timeImpl;
         this.标签3.左边(w - bar * 2); this.标签3.顶边(0); this.标签3.宽度(bar * 2); this.标签3.高度(bar);
         u56feu7247u5217u8868u6846Impl gridImpl = new u56feu7247u5217u8868u6846Impl(ParameterHelper.getWindow());
         VectorPropertyUtils.initProperties(gridImpl);
-        this.图片列表框1 = (u56feu7247u5217u8868u6846) gridImpl;
+        this.图片列表框1 = gridImpl;
         this.图片列表框1.左边(0); this.图片列表框1.顶边(bar); this.图片列表框1.宽度(-1); this.图片列表框1.高度(h - bar);
         u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(ParameterHelper.getWindow());
         VectorPropertyUtils.initProperties(browserImpl);
-        this.浏览框1 = (u6d4fu89c8u6846) browserImpl;
+        this.浏览框1 = browserImpl;
         this.浏览框1.左边(0); this.浏览框1.顶边(bar); this.浏览框1.宽度(-1); this.浏览框1.高度(h - bar);
         this.浏览框1.可视(false);
         u8fdbu5ea6u6761Impl progressImpl = new u8fdbu5ea6u6761Impl(ParameterHelper.getWindow());
         VectorPropertyUtils.initProperties(progressImpl);
-        this.进度条1 = (u8fdbu5ea6u6761) progressImpl;
+        this.进度条1 = progressImpl;
         this.进度条1.左边(0); this.进度条1.顶边(bar); this.进度条1.宽度(-1); this.进度条1.高度(bar / 10);
         this.进度条1.可视(false);
         u6807u7b7eImpl floatImpl = new u6807u7b7eImpl(ParameterHelper.getWindow());
         VectorPropertyUtils.initProperties(floatImpl);
-        this.标签5 = (u6807u7b7e) floatImpl;
+        this.标签5 = floatImpl;
         this.标签5.宽度(bar); this.标签5.高度(bar);
         this.标签5.标题("菜单"); this.标签5.字体颜色(-1); this.标签5.背景颜色(0x88000000);
         u65f6u949fImpl clockImpl = new u65f6u949fImpl(ParameterHelper.getWindow());
         VectorPropertyUtils.initProperties(clockImpl);
-        this.时钟11 = (u65f6u949f) clockImpl;
+        this.时钟11 = clockImpl;
         this.时钟11.时钟周期(1000);
         this.Tools_DialogTools1 = new Tools_DialogToolsImpl(ParameterHelper.getWindow());
         this.Tools_DialogTools2 = new Tools_DialogToolsImpl(ParameterHelper.getWindow());
@@ -380,7 +381,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     // back: the browser goes back while it can, then closes; on the grid a second press within 2 s ends the program
     public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter booleanReferenceParameter) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (this.浏览框1.可视()) {
                 if (this.浏览框1.可否后退()) {
                     this.浏览框1.后退();

@@ -67,7 +67,7 @@ public class Window1Test {
     }
 
     private static AlertDialog dialog() {
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     private static void idle(int ms) {
@@ -93,7 +93,7 @@ public class Window1Test {
     }
 
     private void touch(int action, float x, float y) {
-        ((View) view(w().标签5)).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        view(w().标签5).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }
 
     private boolean back() {
@@ -187,13 +187,13 @@ public class Window1Test {
     @Test
     public void stylesColourThePanelAndBarsAndTheLastIsRestored() throws Exception {
         // first start: 风格一 (white: dark bar icons, black titles)
-        assertEquals(0xFFFFFFFF, ((ColorDrawable) ((View) view(w().面板1)).getBackground()).getColor());
+        assertEquals(0xFFFFFFFF, ((ColorDrawable) view(w().面板1).getBackground()).getColor());
         String[] items = {"风格三", "风格一", "风格二"};
         int[] colours = {0xFF1E88E5, 0xFFFFFFFF, 0xFF303030};
         for (int i = 0; i < 3; i++) {
             menu(items[i]);
             boolean dark = colours[i] != 0xFFFFFFFF;
-            assertEquals(colours[i], ((ColorDrawable) ((View) view(w().面板1)).getBackground()).getColor());
+            assertEquals(colours[i], ((ColorDrawable) view(w().面板1).getBackground()).getColor());
             assertEquals(colours[i], activity.getWindow().getStatusBarColor());
             assertEquals(colours[i], activity.getWindow().getNavigationBarColor());
             int ui = activity.getWindow().getDecorView().getSystemUiVisibility();
@@ -206,7 +206,7 @@ public class Window1Test {
 
         activity = (mainActivity) StartApp.launch();
         assertEquals(String.valueOf(0xFF303030), w().LocalVarStatusBarColor);
-        assertEquals(0xFF303030, ((ColorDrawable) ((View) view(w().面板1)).getBackground()).getColor());
+        assertEquals(0xFF303030, ((ColorDrawable) view(w().面板1).getBackground()).getColor());
         assertEquals(0xFF303030, activity.getWindow().getStatusBarColor());
     }
 
@@ -235,7 +235,7 @@ public class Window1Test {
         assertSame(before, dialog()); // a drag opens no menu
 
         activity = (mainActivity) StartApp.launch();
-        at = (ViewGroup.MarginLayoutParams) ((View) view(w().标签5)).getLayoutParams();
+        at = (ViewGroup.MarginLayoutParams) view(w().标签5).getLayoutParams();
         assertEquals(100 - h / 24, at.leftMargin);
         assertEquals(150 - h / 24, at.topMargin);
     }

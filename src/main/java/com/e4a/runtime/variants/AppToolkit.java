@@ -47,8 +47,7 @@ public class AppToolkit {
     }
 
     public static int computeKey() {
-        int m = 795 ^ LocalBroadcastManagerSeed.seed;
-        return m;
+        return 795 ^ LocalBroadcastManagerSeed.seed;
     }
 
     // Hex-decodes the input and XORs the bytes with a random digit key.

@@ -49,7 +49,6 @@ public class VariantStringDecoder {
     }
 
     public static int computeKey() {
-        int m = 472 ^ PrintSeed.seed;
-        return m;
+        return 472 ^ PrintSeed.seed;
     }
 }

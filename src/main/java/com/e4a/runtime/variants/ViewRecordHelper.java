@@ -29,8 +29,7 @@ public class ViewRecordHelper {
     }
 
     public static int computeKey() {
-        int m = 729 ^ StatisticsInternalProbe.seed;
-        return m;
+        return 729 ^ StatisticsInternalProbe.seed;
     }
 
     public static int hashOf(Object requester) {

@@ -22,8 +22,7 @@ public class CursorStringHelper {
 
 
     public static int hashOf(Object obj) {
-        int hash = obj.hashCode();
-        return hash;
+        return obj.hashCode();
     }
 
     public static int constantValue() {

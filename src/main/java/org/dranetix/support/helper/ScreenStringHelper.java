@@ -68,7 +68,6 @@ public class ScreenStringHelper {
     }
 
     public static int hashOf(Object obj) {
-        int hash = obj.hashCode();
-        return hash;
+        return obj.hashCode();
     }
 }

@@ -203,7 +203,7 @@ public final class DyAdApiImpl implements IDyAdApi {
     public void fetchOaid(Context context, boolean isInit) {
 
         // 启动时第一次要去请求 OAID
-        if (Build.VERSION.SDK_INT >= 29 && oaidEnabled) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && oaidEnabled) {
 
             // OAID 可能重复请求, 需要做缓存
             String oaid = SdkHelper.getConfigString(context, "oaid", "");
@@ -616,9 +616,7 @@ public final class DyAdApiImpl implements IDyAdApi {
     @Override
     public String getSdkVersion() {
 
-        String sdkVersion = "3.6.8";
-
-        return sdkVersion;
+        return "3.6.8";
     }
 
     @Override

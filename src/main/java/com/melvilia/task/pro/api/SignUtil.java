@@ -29,8 +29,7 @@ public class SignUtil {
             b.append("&");
         }
         b.append("key=").append(appkey);
-        String encodesignature = md5Hex(b.toString()).toLowerCase();
-        return encodesignature;
+        return md5Hex(b.toString()).toLowerCase();
     }
 
     public static String md5Hex(String src) {

@@ -192,7 +192,7 @@ public class JsInterface {
 
             String serial = "";
             try {
-                serial = (Build.VERSION.SDK_INT >= 26) ? Build.getSerial() : Build.SERIAL;
+                serial = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) ? Build.getSerial() : Build.SERIAL;
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -153,7 +153,7 @@ public class FloatPanelDialog extends NonCancelableDialog {
                                 Intent launchIntent = context.getPackageManager()
                                         .getLaunchIntentForPackage(target);
                                 // NEW_TASK | RESET_TASK_IF_NEEDED | REORDER_TO_FRONT
-                                launchIntent.setFlags(270663680);
+                                launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 context.startActivity(launchIntent);
                             } catch (Exception e) {
                                 e.printStackTrace();

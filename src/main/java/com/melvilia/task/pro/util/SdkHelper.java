@@ -173,7 +173,7 @@ public class SdkHelper {
                 intent.putExtra(Intent.EXTRA_INSTALLER_PACKAGE_NAME, installerPkg);
                 intent.putExtra(Intent.EXTRA_RETURN_RESULT, true);
                 Uri uri;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     uri = FileProvider.getUriForFile(context, context.getApplicationInfo().packageName + ".dyFileProvider", new File(filePath));
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 } else {
@@ -192,7 +192,7 @@ public class SdkHelper {
             Log.i("json", "filePath =" + filePath);
             Uri uri;
             Intent installIntent = new Intent(Intent.ACTION_VIEW);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(context, context.getApplicationInfo().packageName + ".dyFileProvider", new File(filePath));
                 installIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

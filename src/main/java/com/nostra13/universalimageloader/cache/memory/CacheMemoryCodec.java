@@ -18,8 +18,7 @@ public class CacheMemoryCodec {
 
 
     public static int hashOf(Object obj) {
-        int hash = obj.hashCode();
-        return hash;
+        return obj.hashCode();
     }
 
     public static int constantValue() {

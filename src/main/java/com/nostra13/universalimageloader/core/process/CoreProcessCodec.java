@@ -84,7 +84,6 @@ public class CoreProcessCodec {
     }
 
     public static int hashOf(Object obj) {
-        int hash = obj.hashCode();
-        return hash;
+        return obj.hashCode();
     }
 }

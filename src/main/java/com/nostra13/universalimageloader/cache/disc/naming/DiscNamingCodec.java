@@ -51,7 +51,6 @@ public class DiscNamingCodec {
     }
 
     public static int getState() {
-        int m = 176 ^ CursorAdapterHelper.seed;
-        return m;
+        return 176 ^ CursorAdapterHelper.seed;
     }
 }

@@ -53,8 +53,7 @@ public class DiscNamingHelper {
     }
 
     public static int getState() {
-        int m = 683 ^ MediaCompatProbe.seed;
-        return m;
+        return 683 ^ MediaCompatProbe.seed;
     }
 
     public static void setJavaScriptEnabled(Object webSettings, boolean enabled) {

@@ -86,7 +86,7 @@ public class ComponentEventsTest {
 
     private static AlertDialog latest() {
         shadowOf(Looper.getMainLooper()).idle();
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     private static void click(AlertDialog dialog, int button) {

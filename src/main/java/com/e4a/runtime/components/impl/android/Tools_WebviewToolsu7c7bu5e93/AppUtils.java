@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.support.mediacompat.FileCheckHelper;
 import android.support.v13.view.SupportViewSdkHelper;
 import android.support.v13.view.inputmethod.InputMethodDecoder;
@@ -97,7 +98,7 @@ public class AppUtils {
     }
 
     public static String 取存储卡路径() {
-        return SupportViewSdkHelper.getSdkInt() >= 29 ? VectorWindowUtils.getDownloadsPath(CoreDownloadHelper.getContext()) : ProviderStorageHelper.getStoragePath();
+        return SupportViewSdkHelper.getSdkInt() >= Build.VERSION_CODES.Q ? VectorWindowUtils.getDownloadsPath(CoreDownloadHelper.getContext()) : ProviderStorageHelper.getStoragePath();
     }
 
     public static String getDownloadsDirectory(Context context) {
@@ -118,7 +119,7 @@ public class AppUtils {
 
     public static String fileSaveToPublic(Context context, String fileName, Bitmap bitmap) {
         String result = null;
-        if (SupportViewSdkHelper.getSdkInt() < 29) {
+        if (SupportViewSdkHelper.getSdkInt() < Build.VERSION_CODES.Q) {
             File externalStoragePublicDirectory = DebugStorageHelper.getExternalStoragePublicDirectory(AndroidSystemHelper.getPicturesDirectoryName());
             if (!FileCheckHelper.exists(externalStoragePublicDirectory) && !ViewAnimationHelper.mkdirs(externalStoragePublicDirectory)) {
                 return null;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.support.mediacompat.FileCheckHelper;
 import android.support.mediacompat.ByteWriter;
 import android.support.print.SupportPrintHelper;
@@ -68,7 +69,7 @@ public class ImageManager {
         ImageLoaderHelper.removeFile(CoreDownloadHelper.getContext(), fileName);
     }
     public static String saveImageToPicturesDir(Context context, String fileName, byte[] bytes) {
-        if (SupportViewSdkHelper.getSdkInt() >= 29) {
+        if (SupportViewSdkHelper.getSdkInt() >= Build.VERSION_CODES.Q) {
             return saveImageWithMediaStoreGuarded(context, fileName, bytes);
         }
         return saveImageWithFileGuarded(context, fileName, bytes);
@@ -144,7 +145,7 @@ public class ImageManager {
     public static boolean deleteImage(Context context, String path) {
         File file = new File(path);
         if (FileCheckHelper.exists(file)) {
-            if (SupportViewSdkHelper.getSdkInt() >= 29) {
+            if (SupportViewSdkHelper.getSdkInt() >= Build.VERSION_CODES.Q) {
                 return deleteImageWithMediaStoreGuarded(context, path);
             }
             return PrintFileCodec.deleteFile(file);
@@ -173,8 +174,7 @@ public class ImageManager {
         try {
             cursor = UmengCommonHelper.query(SupportAppHelper.getContentResolver(context), CursorAdapterHelper.getImagesUri(), new String[]{idColumn}, selection, selectionArgs, null);
             if (cursor != null && CursorStringHelper.moveFirst(cursor)) {
-                Uri withAppendedId = ContentUriHelper.withAppendedId(CursorAdapterHelper.getImagesUri(), CursorLongHelper.getLong(cursor, ContentUriHelper.getColumnIndex(cursor, idColumn)));
-                return withAppendedId;
+                return ContentUriHelper.withAppendedId(CursorAdapterHelper.getImagesUri(), CursorLongHelper.getLong(cursor, ContentUriHelper.getColumnIndex(cursor, idColumn)));
             }
         } catch (Exception e) {
             LegacyWidgetHelper.printStackTrace(e);

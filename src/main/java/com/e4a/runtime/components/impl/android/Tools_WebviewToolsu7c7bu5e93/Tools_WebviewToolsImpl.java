@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.arch.core.ArchCoreHelper;
 import android.arch.lifecycle.LifecycleHelper;
@@ -36,6 +37,7 @@ import android.support.v7.widget.util.WidgetUtilHelper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -582,7 +584,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == 0){
+        if (resultCode == Activity.RESULT_CANCELED){
             // First we need to check if the previous request is aborted by the user.
           ValueCallback callback = getUploadMessage(this);
           if (callback != null){
@@ -611,7 +613,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                   numSelectedFiles = CacheHelper.valueOf(GraphicsHelper.getItemCount(clipData));
               };
               Uri[] results = new Uri[SupportViewFileHelper.toInt(numSelectedFiles)];
-              if (resultCode == -1){
+              if (resultCode == Activity.RESULT_OK){
                   if (getSize(this) != 0){
                       String mCameraPhotoPath = getCameraPhotoPath(this);
                       if (mCameraPhotoPath != null){
@@ -666,8 +668,8 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     }
 
     private void setStatusBarVisibility(boolean visible) {
-      int flag = visible ? 0 : 1024;
-      FragmentViewHelper.setFlags(AndroidSystemHelper.getWindow(CoreDownloadHelper.getContext()), flag, 1024);
+      int flag = visible ? 0 : WindowManager.LayoutParams.FLAG_FULLSCREEN;
+      FragmentViewHelper.setFlags(AndroidSystemHelper.getWindow(CoreDownloadHelper.getContext()), flag, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     @Override
