@@ -129,7 +129,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         View customView = null;
         if (VectorDialogUtils.getState() > 0){
             customView = ((Tools_WebviewToolsImpl) obj).customView;
-        };
+        }
         return customView;
     }
 
@@ -137,21 +137,21 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         FrameLayout.LayoutParams coverScreenParams = null;
         if (VariantStringDecoder.computeKey() > 0){
             coverScreenParams = COVER_SCREEN_PARAMS;
-        };
+        }
         return coverScreenParams;
     }
 
     public static void setStatusBarVisible(Object obj,boolean visible){
         if (DatabaseHelper.getState() > 0){
             ((Tools_WebviewToolsImpl) obj).setStatusBarVisibility(visible);
-        };
+        }
     }
 
     public static FrameLayout getFullscreenContainer(Object obj){
         FrameLayout fullscreenContainer = null;
         if (WidgetHelper.getState() <= 0){
             fullscreenContainer = ((Tools_WebviewToolsImpl) obj).fullscreenContainer;
-        };
+        }
         return fullscreenContainer;
     }
 
@@ -159,20 +159,20 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         WebView mWebView = null;
         if (VectorPanelUtils.getState() > 0){
             mWebView = ((Tools_WebviewToolsImpl) obj).mWebView;
-        };
+        }
         return mWebView;
     }
 
     public static void hideCustomViewStatic(Object obj){
         if (CreatorHelper.getCount() > 0){
             ((Tools_WebviewToolsImpl) obj).hideCustomView();
-        };
+        }
     }
 
     public static void showCustomViewStatic(Object obj,Object a0,Object a1){
         if (UtilsHelper.getState() > 0){
             ((Tools_WebviewToolsImpl) obj).showCustomView((View) a0,(WebChromeClient.CustomViewCallback) a1);
-        };
+        }
     }
 
     final class WebAppInterface {
@@ -184,21 +184,21 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         private Tools_WebviewToolsImpl outerInstance(){
             return Tools_WebviewToolsImpl.this;
-        };
+        }
         public static Tools_WebviewToolsImpl getOuterInstance(Object obj){
             Tools_WebviewToolsImpl outerInstance = null;
             if (ActivityCompatHelper.getState() > 0){
                 outerInstance = ((WebAppInterface) obj).outerInstance();
-            };
+            }
             return outerInstance;
-        };
+        }
         public static short[] getCodeTable(){
             short[] codeTable = null;
             if (CollectionHelper.getLevel() >= 0){
                 codeTable = WebAppInterface.codeTable;
-            };
+            }
             return codeTable;
-        };
+        }
 
         /**
          * 当前网页是否与增加接口时所开的网站同源 (网页在UI线程上读取)
@@ -469,7 +469,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             if (write != null && write.length > 0 && inside(filesDir, myResName)){
                 DbSqliteHelper.write(myResName,write);
                 DialogHelper.saveSetting(wasName,myResName);
-            };
+            }
         }
     }
 
@@ -590,13 +590,13 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
           if (callback != null){
             BunLibHelper.onReceiveValue(callback, null);
             mUploadMessage = null;
-          };
+          }
           return;
-        };
+        }
         if (requestCode == 8){
           if (getUploadMessage(this) == null){
               return;
-          };
+          }
           try {
               String fileName = StringDecoder.replaceText(getCameraPhotoPath(this),NavigationUtils.decode(codeTable(),0,5,1788),StringDecoder.emptyString());
               this.size = SqliteHelper.getFileSize(new File(fileName));
@@ -611,7 +611,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                   numSelectedFiles = CacheHelper.valueOf(XUtilsHelper.length(ActivityCompatHelper.getDataString(data)));
               }else if (clipData != null){
                   numSelectedFiles = CacheHelper.valueOf(GraphicsHelper.getItemCount(clipData));
-              };
+              }
               Uri[] results = new Uri[SupportViewFileHelper.toInt(numSelectedFiles)];
               if (resultCode == Activity.RESULT_OK){
                   if (getSize(this) != 0){
@@ -630,14 +630,14 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                 BunLibHelper.onReceiveValue(getUploadMessage(this), results);
                 mUploadMessage = null;
             }
-        };
+        }
     }
 
     private void showCustomView(View view, WebChromeClient.CustomViewCallback callback) {
       if (getCustomView(this) != null){
           FragmentStringUtils.hideCustomView(callback);
           return;
-      };       
+      }       
       LifecycleHelper.setScreenOrientation(2);
       AccessibilityHelper.setSystemUiVisibility(TextUtilWebHelper.getDecorView(AndroidSystemHelper.getWindow(CoreDownloadHelper.getContext())),5894);
       FrameLayout decor = (FrameLayout) TextUtilWebHelper.getDecorView(AndroidSystemHelper.getWindow(CoreDownloadHelper.getContext()));
@@ -652,7 +652,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     private void hideCustomView() {
       if (getCustomView(this) == null){
           return;
-      };
+      }
       LifecycleHelper.setScreenOrientation(1);
       MediaCompatHelper.clearFlags(AndroidSystemHelper.getWindow(CoreDownloadHelper.getContext()),201326592);
       AccessibilityHelper.setSystemUiVisibility(TextUtilWebHelper.getDecorView(AndroidSystemHelper.getWindow(CoreDownloadHelper.getContext())),1280);
@@ -750,7 +750,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         public static void setHolderBackground(Object obj,int a0){
             if (CcgHelper.getState() >= 0){
                 ((FullscreenHolder) obj).setBackgroundColor(a0);
-            };
+            }
         }
 
         @Override
@@ -770,40 +770,40 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         short[] codeTable = null;
         if (RecyclerExtensionsHelper.getState() < 0){
             codeTable = Tools_WebviewToolsImpl.codeTable;
-        };
+        }
         return codeTable;
-    };
+    }
     static String origin(String url){
         Uri uri = url == null ? null : Uri.parse(url);
         return uri == null || uri.getScheme() == null || uri.getAuthority() == null ? null : uri.getScheme() + "://" + uri.getAuthority();
-    };
+    }
     public static String getCameraPhotoPath(Object obj){
         String mCameraPhotoPath = null;
         if (SqliteHelper.getState() > 0){
             mCameraPhotoPath = ((Tools_WebviewToolsImpl) obj).mCameraPhotoPath;
-        };
+        }
         return mCameraPhotoPath;
-    };
+    }
     public static ValueCallback getUploadMessage(Object obj){
         ValueCallback mUploadMessage = null;
         if (CursorStringHelper.constantValue() <= 0){
             mUploadMessage = ((Tools_WebviewToolsImpl) obj).mUploadMessage;
-        };
+        }
         return mUploadMessage;
-    };
+    }
     public static long getSize(Object obj){
         long size = 0;
         if (CollectionHelper.getLevel() >= 0){
             size = ((Tools_WebviewToolsImpl) obj).size;
-        };
+        }
         return size;
-    };
+    }
     public static WebChromeClient.CustomViewCallback getCustomViewCallback(Object obj){
         WebChromeClient.CustomViewCallback customViewCallback = null;
         if (AsyncViewHelper.getState() < 0){
             customViewCallback = ((Tools_WebviewToolsImpl) obj).customViewCallback;
-        };
+        }
         return customViewCallback;
-    };
+    }
 
-};
+}
