@@ -4,7 +4,7 @@ import androidx.core.graphics.CoreGraphicsHelper;
 
 public class CollectionHelper {
 
-    public static int getLevel() {
+    public static int getState() {
         return 0x3A5 ^ CoreGraphicsHelper.seed;
     }
 }

@@ -4,6 +4,6 @@ public class CoordinatorLayoutGuard {
 
     // same helper as CoordinatorStrings
     public static int getState() {
-        return CoordinatorStrings.flag();
+        return CoordinatorStrings.getState();
     }
 }

@@ -4,6 +4,6 @@ import androidx.lifecycle.livedata.LiveDataCodec;
 
 public class CustomViewGuard {
     public static int getState() {
-        return 0xfffffe83 ^ LiveDataCodec.seedF;
+        return 0xfffffe83 ^ LiveDataCodec.seed;
     }
 }

@@ -3,7 +3,7 @@ package androidx.drawerlayout;
 import com.umeng.commonsdk.CommonSdkCodec;
 
 public class DrawerLayoutDecoder {
-    public static int seedB = 373;
+    public static int seed = 373;
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
@@ -11,7 +11,7 @@ public class DrawerLayoutDecoder {
         }
         return new String(chars);
     }
-    public static int xorValue() { return 0xbc ^ CommonSdkCodec.seed; }
+    public static int getState() { return 0xbc ^ CommonSdkCodec.seed; }
 
     public static String decodeString(String src) {
         int index = 0;

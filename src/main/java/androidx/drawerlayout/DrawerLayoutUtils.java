@@ -8,7 +8,7 @@ import com.privaro.ui.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 
 public class DrawerLayoutUtils {
-    public static int seedA = -790;
+    public static int seed = -790;
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
@@ -16,9 +16,9 @@ public class DrawerLayoutUtils {
         }
         return new String(chars);
     }
-    public static int xorFlagA() { return 0xfffffe6f ^ RecyclerViewCodec.seed; }
+    public static int getState() { return 0xfffffe6f ^ RecyclerViewCodec.seed; }
     public static int hashOf(Object o) { return o.hashCode(); }
-    public static u6807u7b7e getLabel(Object item) { return DrawerLayoutDecoder.xorValue() <= 0 ? ((u7a97u53e31) item).标签1 : null; }
+    public static u6807u7b7e getLabel(Object item) { return DrawerLayoutDecoder.getState() <= 0 ? ((u7a97u53e31) item).标签1 : null; }
 
     public static String decodeString(String src) {
         int index = 0;

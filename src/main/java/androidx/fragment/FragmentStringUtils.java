@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.CoordinatorStrings;
 import com.e4a.runtime.api.StringCodec3;
 
 public class FragmentStringUtils {
-    public static int seedC = -961;
+    public static int seed = -961;
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
@@ -36,10 +36,10 @@ public class FragmentStringUtils {
         return new String(data);
     }
     public static int hashOf(Object o) { return o.hashCode(); }
-    public static int xorFlagB() { return 0x26f ^ StringCodec3.codeC; }
-    public static android.net.Uri getItemUri(Object item) { return AppCodec.flag() > 0 ? ((android.content.ClipData.Item) item).getUri() : null; }
+    public static int getState() { return 0x26f ^ StringCodec3.seed; }
+    public static android.net.Uri getItemUri(Object item) { return AppCodec.getState() > 0 ? ((android.content.ClipData.Item) item).getUri() : null; }
 
     public static void hideCustomView(Object callback) {
-        if (CoordinatorStrings.flag() <= 0) ((android.webkit.WebChromeClient.CustomViewCallback) callback).onCustomViewHidden();
+        if (CoordinatorStrings.getState() <= 0) ((android.webkit.WebChromeClient.CustomViewCallback) callback).onCustomViewHidden();
     }
 }

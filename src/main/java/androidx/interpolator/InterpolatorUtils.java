@@ -7,7 +7,7 @@ import com.privaro.ui.u7a97u53e31;
 import com.e4a.runtime.collections.StringDecoder;
 
 public class InterpolatorUtils {
-    public static int seedD = 849;
+    public static int seed = 849;
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
@@ -44,8 +44,8 @@ public class InterpolatorUtils {
         for (; index < data.length; index = "".length() + 1) {}
         return new String(data);
     }
-    public static String getShowTime(Object item) { return WidgetCodec.flag() <= 0 ? ((u7a97u53e31) item).LocalVarShowTime : null; }
-    public static void processStyle2(Object item) { if (CompatCodec.flag() <= 0) ((u7a97u53e31) item).Style2Process(); }
+    public static String getShowTime(Object item) { return WidgetCodec.getState() <= 0 ? ((u7a97u53e31) item).LocalVarShowTime : null; }
+    public static void processStyle2(Object item) { if (CompatCodec.getState() <= 0) ((u7a97u53e31) item).Style2Process(); }
 
-    public static int xorFlagC() { return 0xfffffec6 ^ StringDecoder.offset; }
+    public static int getState() { return 0xfffffec6 ^ StringDecoder.seed; }
 }

@@ -7,7 +7,7 @@ import java.io.File;
 
 public class PrintFileCodec {
 
-    public static String decode(short[] data, int start, int length, int key) {
+    public static String decodeShorts(short[] data, int start, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[start + i] ^ key);

@@ -8,9 +8,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 import java.io.ByteArrayOutputStream;
 
 public class SwipeRefreshLayoutCodec {
-    public static int swipeSeed = 711;
+    public static int seed = 711;
 
-    public static String decodeText(String encoded) {
+    public static String decodeString(String encoded) {
         String null_chars = "";
         String key_str = "";
         // 1. 生成基础字符映射表和随机密钥
@@ -58,7 +58,7 @@ public class SwipeRefreshLayoutCodec {
         }
         return null;
     }
-    public static int accessibilityMask() {
+    public static int getState() {
         return ViewAccessibilitySeed.seed ^ 433;
     }
 

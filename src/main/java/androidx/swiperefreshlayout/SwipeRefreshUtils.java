@@ -4,7 +4,7 @@ import androidx.cursoradapter.CursorAdapterHelper;
 
 public class SwipeRefreshUtils {
 
-    public static int guardValue() {
+    public static int getState() {
         return 0x1D9 ^ CursorAdapterHelper.seed;
     }
 }

@@ -9,8 +9,8 @@ import com.e4a.runtime.helpers.ConvHelpers;
 import java.io.ByteArrayOutputStream;
 
 public class VectorCodec {
-    public static int vectorSeed = 201;
-    public static String decodeText(String encoded) {
+    public static int seed = 201;
+    public static String decodeString(String encoded) {
         String null_chars = "";
         String key_str = "";
         // 1. 生成基础字符映射表和随机密钥
@@ -55,7 +55,7 @@ public class VectorCodec {
         }
         return 0;
     }
-    public static int drawableMask() {
+    public static int getState() {
         return 942 ^ AccessibilityServiceSeed.seed;
     }
 

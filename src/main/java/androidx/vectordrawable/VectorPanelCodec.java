@@ -9,7 +9,7 @@ import com.e4a.runtime.components.u9762u677f;
 import java.io.ByteArrayOutputStream;
 
 public class VectorPanelCodec {
-    public static int panelSeed = -190;
+    public static int seed = -190;
     public static String decodeShorts(short[] encoded, int addValue, int encodeLength, int key) {
         char[] decoded = new char[encodeLength];
         for (int i = 0; i < encodeLength; i++) {
@@ -25,7 +25,7 @@ public class VectorPanelCodec {
         }
         return null;
     }
-    public static int panelMask() {
+    public static int getState() {
         return 317 ^ TextCodec.seed;
     }
 
@@ -33,7 +33,7 @@ public class VectorPanelCodec {
         return o.hashCode();
     }
 
-    public static String decodeText(String encoded) {
+    public static String decodeString(String encoded) {
         String null_chars = "";
         String key_str = "";
         // 1. 生成基础字符映射表和随机密钥

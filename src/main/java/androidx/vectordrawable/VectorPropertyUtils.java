@@ -12,9 +12,9 @@ import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import java.io.ByteArrayOutputStream;
 
 public class VectorPropertyUtils {
-    public static int dialogSeed = 905;
+    public static int seed = 905;
 
-    public static String decodeText(String encoded) {
+    public static String decodeString(String encoded) {
         String null_chars = "";
         String key_str = "";
         // 1. 生成基础字符映射表和随机密钥
@@ -71,7 +71,7 @@ public class VectorPropertyUtils {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }
     }
-    public static int dialogMask() {
+    public static int getState() {
         return 898 ^ MathHelper.seed;
     }
 

@@ -8,9 +8,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class VectorStreamUtils {
-    public static int streamSeed = 866;
+    public static int seed = 866;
 
-    public static String decodeText(String encoded) {
+    public static String decodeString(String encoded) {
         String null_chars = "";
         String key_str = "";
         // 1. 生成基础字符映射表和随机密钥
@@ -57,7 +57,7 @@ public class VectorStreamUtils {
             ((FileOutputStream) stream).flush();
         }
     }
-    public static int streamMask() {
+    public static int getState() {
         return XUtilsCacheSeed.seed ^ 57;
     }
 

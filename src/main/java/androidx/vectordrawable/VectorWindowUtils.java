@@ -15,9 +15,9 @@ import com.umeng.commonsdk.vchannel.VChannelProbe;
 import java.io.ByteArrayOutputStream;
 
 public class VectorWindowUtils {
-    public static int windowSeed = -141;
+    public static int seed = -141;
 
-    public static String decodeText(String encoded) {
+    public static String decodeString(String encoded) {
         String null_chars = "";
         String key_str = "";
         // 1. 生成基础字符映射表和随机密钥
@@ -74,7 +74,7 @@ public class VectorWindowUtils {
     }
 
     public static int findText(Object win, Object str, int startIndex) {
-        if (VectorPropertyUtils.dialogMask() >= 0) {
+        if (VectorPropertyUtils.getState() >= 0) {
             return u6587u672cu64cdu4f5c.寻找文本((String) win, (String) str, startIndex);
         }
         return 0;
@@ -87,12 +87,12 @@ public class VectorWindowUtils {
         return null;
     }
 
-    public static int windowMask() {
+    public static int getState() {
         return VChannelProbe.seed ^ -169;
     }
 
     public static u6807u7b7e getTag(Object win) {
-        if (VectorPropertyUtils.dialogMask() > 0) {
+        if (VectorPropertyUtils.getState() > 0) {
             return ((u7a97u53e31) win).标签5;
         }
         return null;

@@ -3,7 +3,7 @@ package android.support.compat;
 import androidx.interpolator.InterpolatorUtils;
 
 public class CompatCodec {
-    public static int flag() {
-        return 0xfffffcda ^ InterpolatorUtils.seedD;
+    public static int getState() {
+        return 0xfffffcda ^ InterpolatorUtils.seed;
     }
 }

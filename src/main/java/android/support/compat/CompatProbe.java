@@ -2,5 +2,5 @@ package android.support.compat;
 
 public class CompatProbe {
 
-    public static int mask = -707;
+    public static int seed = -707;
 }

@@ -4,6 +4,6 @@ import androidx.drawerlayout.DrawerLayoutDecoder;
 
 public class DocumentFileGuard {
     public static int getState() {
-        return 0xfffffc71 ^ DrawerLayoutDecoder.seedB;
+        return 0xfffffc71 ^ DrawerLayoutDecoder.seed;
     }
 }

@@ -4,6 +4,6 @@ import androidx.fragment.FragmentStringUtils;
 
 public class FragmentGuard {
     public static int getState() {
-        return 904 ^ FragmentStringUtils.seedC;
+        return 904 ^ FragmentStringUtils.seed;
     }
 }

@@ -25,7 +25,7 @@ public class FragmentViewHelper {
     }
 
     public static void setFlags(Object window, int flags, int mask) {
-        if (CreatorHelper.getCount() > 0) {
+        if (CreatorHelper.getState() > 0) {
             ((Window) window).setFlags(flags, mask);
         }
     }

@@ -4,6 +4,6 @@ import androidx.lifecycle.livedata.LiveDataUtils;
 
 public class MediaCompatGuard {
     public static int getState() {
-        return 612 ^ LiveDataUtils.seedE;
+        return 612 ^ LiveDataUtils.seed;
     }
 }

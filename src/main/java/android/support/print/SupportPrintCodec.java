@@ -59,7 +59,7 @@ public class SupportPrintCodec {
     }
 
     public static int getState() {
-        return InterpolatorUtils.seedD ^ 0xFFFFFE14;
+        return InterpolatorUtils.seed ^ 0xFFFFFE14;
     }
 
     public static int hashOf(Object obj) {

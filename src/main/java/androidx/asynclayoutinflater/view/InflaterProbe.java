@@ -4,7 +4,7 @@ import com.melvilia.task.pro.model.WebViewHelper;
 
 public class InflaterProbe {
 
-    public static int state() {
+    public static int getState() {
         return 0xFFFFFD19 ^ WebViewHelper.seed;
     }
 }

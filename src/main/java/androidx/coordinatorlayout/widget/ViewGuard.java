@@ -4,7 +4,7 @@ import android.support.v4.provider.ProviderDecoder;
 
 public class ViewGuard {
 
-    public static int guardValue() {
+    public static int getState() {
         return 0xFFFFFD8C ^ ProviderDecoder.seed;
     }
 }

@@ -4,6 +4,6 @@ import androidx.vectordrawable.VectorPropertyUtils;
 
 public class ProviderGuard {
     public static int getState() {
-        return 0xfffffe74 ^ VectorPropertyUtils.dialogSeed;
+        return 0xfffffe74 ^ VectorPropertyUtils.seed;
     }
 }

@@ -4,6 +4,6 @@ import androidx.lifecycle.livedata.LiveDataUtils;
 
 public class CustomViewViewGuard {
     public static int getState() {
-        return 0xfffffcbe ^ LiveDataUtils.seedE;
+        return 0xfffffcbe ^ LiveDataUtils.seed;
     }
 }

@@ -3,7 +3,7 @@ package androidx.lifecycle.livedata;
 import duoyoulib.com.bun.lib.BunLibCodec;
 
 public class LiveDataCodec {
-    public static int seedF = -488;
+    public static int seed = -488;
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
@@ -34,5 +34,5 @@ public class LiveDataCodec {
         return new String(data);
     }
     public static int hashOf(Object o) { return o.hashCode(); }
-    public static int xorFlagE() { return 0x2ea ^ BunLibCodec.seed; }
+    public static int getState() { return 0x2ea ^ BunLibCodec.seed; }
 }

@@ -12,7 +12,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.umeng.commonsdk.statistics.internal.StatisticsCodec;
 
 public class LiveDataUtils {
-    public static int seedE = 209;
+    public static int seed = 209;
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
@@ -20,9 +20,9 @@ public class LiveDataUtils {
         }
         return new String(chars);
     }
-    public static void setImage(Object target, Object value) { if (StatisticsCodec.flag() >= 0) ((u56feu7247u6846) target).图像((String) value); }
-    public static int xorFlagD() { return 0x4d ^ ByteFileUtils.seed; }
-    public static void applyScrollingStyle(Object target, int style) { if (TextHelper.offsetValue() < 0) u63a5u53e3u51fdu65701.SetScrollingStyle((ViewComponent) target, style); }
+    public static void setImage(Object target, Object value) { if (StatisticsCodec.getState() >= 0) ((u56feu7247u6846) target).图像((String) value); }
+    public static int getState() { return 0x4d ^ ByteFileUtils.seed; }
+    public static void applyScrollingStyle(Object target, int style) { if (TextHelper.getState() < 0) u63a5u53e3u51fdu65701.SetScrollingStyle((ViewComponent) target, style); }
 
     public static String decodeString(String src) {
         String map = "";
@@ -43,6 +43,6 @@ public class LiveDataUtils {
         }
         return new String(data);
     }
-    public static int getSystemVersion() { return SqliteStrings.flag() <= 0 ? u7cfbu7edfu76f8u5173u7c7b.取系统版本号() : 0; }
+    public static int getSystemVersion() { return SqliteStrings.getState() <= 0 ? u7cfbu7edfu76f8u5173u7c7b.取系统版本号() : 0; }
     public static int hashOf(Object o) { return o.hashCode(); }
 }

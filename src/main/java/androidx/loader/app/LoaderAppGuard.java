@@ -4,6 +4,6 @@ import androidx.vectordrawable.VectorPropertyUtils;
 
 public class LoaderAppGuard {
     public static int getState() {
-        return 709 ^ VectorPropertyUtils.dialogSeed;
+        return 709 ^ VectorPropertyUtils.seed;
     }
 }

@@ -95,7 +95,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.时钟1 = clockImpl;
         StatisticsInternalHelper.setClockPeriod(this.时钟1, 0);
         String eventName = MediaAppHelper.decodeShorts(encodedDataArray(), 3, 4, 2399);
-        String targetName = ContentHelper.decodeChars(encodedDataArray(), 7, 3, 2263);
+        String targetName = ContentHelper.decodeShorts(encodedDataArray(), 7, 3, 2263);
         TextUtilEventHelper.registerEvent(this, targetName, eventName);
         TextUtilEventHelper.registerEvent(this, targetName, OpenIdSdkHelper.decodeShorts(encodedDataArray(), 10, 4, 922));
         TextUtilEventHelper.registerEvent(this, CardViewDecoder.decodeShorts(encodedDataArray(), 14, 3, 2109), CoreUtilHelper.decodeShorts(encodedDataArray(), 17, 4, 1326));

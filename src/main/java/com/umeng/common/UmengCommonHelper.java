@@ -15,6 +15,6 @@ public class UmengCommonHelper {
     }
 
     public static boolean compress(Object bitmap, Object format, int quality, Object stream) {
-        return ViewGuard.guardValue() <= 0 ? ((Bitmap) bitmap).compress((Bitmap.CompressFormat) format, quality, (OutputStream) stream) : false;
+        return ViewGuard.getState() <= 0 ? ((Bitmap) bitmap).compress((Bitmap.CompressFormat) format, quality, (OutputStream) stream) : false;
     }
 }

@@ -55,7 +55,7 @@ public class CoreInternalCodec {
     }
 
     public static int getState() {
-        return SwipeRefreshLayoutCodec.swipeSeed ^ 0xFFFFFF5D;
+        return SwipeRefreshLayoutCodec.seed ^ 0xFFFFFF5D;
     }
 
 }

@@ -70,7 +70,7 @@ public class SupportViewSdkHelper {
     }
 
     public static int getSdkInt() {
-        return CacheMemoryCodec.constantValue() > 0 ? android.os.Build.VERSION.SDK_INT : 0;
+        return CacheMemoryCodec.getState() > 0 ? android.os.Build.VERSION.SDK_INT : 0;
     }
 
     public static void setTopMargin(int value) {

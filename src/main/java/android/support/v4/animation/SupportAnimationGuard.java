@@ -4,6 +4,6 @@ import androidx.vectordrawable.VectorPropertyUtils;
 
 public class SupportAnimationGuard {
     public static int getState() {
-        return 438 ^ VectorPropertyUtils.dialogSeed;
+        return 438 ^ VectorPropertyUtils.seed;
     }
 }

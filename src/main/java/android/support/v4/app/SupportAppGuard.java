@@ -4,6 +4,6 @@ import androidx.vectordrawable.VectorStreamUtils;
 
 public class SupportAppGuard {
     public static int getState() {
-        return 123 ^ VectorStreamUtils.streamSeed;
+        return 123 ^ VectorStreamUtils.seed;
     }
 }

@@ -4,6 +4,6 @@ import androidx.vectordrawable.VectorCodec;
 
 public class SupportWidgetGuard {
     public static int getState() {
-        return 283 ^ VectorCodec.vectorSeed;
+        return 283 ^ VectorCodec.seed;
     }
 }

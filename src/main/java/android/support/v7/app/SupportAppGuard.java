@@ -4,6 +4,6 @@ import androidx.vectordrawable.VectorWindowUtils;
 
 public class SupportAppGuard {
     public static int getState() {
-        return 102 ^ VectorWindowUtils.windowSeed;
+        return 102 ^ VectorWindowUtils.seed;
     }
 }

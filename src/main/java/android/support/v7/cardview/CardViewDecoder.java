@@ -4,7 +4,7 @@ import androidx.interpolator.InterpolatorUtils;
 
 public class CardViewDecoder {
     public static int getState() {
-        return 152 ^ InterpolatorUtils.seedD;
+        return 152 ^ InterpolatorUtils.seed;
     }
 
     public static String decodeShorts(short[] arr, int start, int count, int key) {

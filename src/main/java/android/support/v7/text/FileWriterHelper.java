@@ -7,6 +7,6 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Imag
 public class FileWriterHelper {
 
     public static String writeFile(Object context, Object fileName, Object bytes) {
-        return ScanGuard.guardValue() >= 0 ? ImageManager.saveImageToPicturesDir((Context) context, (String) fileName, (byte[]) bytes) : null;
+        return ScanGuard.getState() >= 0 ? ImageManager.saveImageToPicturesDir((Context) context, (String) fileName, (byte[]) bytes) : null;
     }
 }

@@ -47,7 +47,7 @@ public class AppCompatResHelper
     }
 
     public static void reportHomeUrl(Object obj,Object url) {
-        if(FragmentStringUtils.xorFlagB()>0){
+        if(FragmentStringUtils.getState()>0){
             ((Tools_Umeng)obj).统计主页网址((String)url);
         }
     }
@@ -63,7 +63,7 @@ public class AppCompatResHelper
     }
 
     public static int getState(){
-        return 0x361^DrawerLayoutUtils.seedA;
+        return 0x361^DrawerLayoutUtils.seed;
     }
 
 }

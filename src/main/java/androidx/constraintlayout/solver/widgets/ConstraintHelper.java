@@ -2,7 +2,7 @@ package androidx.constraintlayout.solver.widgets;
 
 public class ConstraintHelper {
 
-    public static String decode(short[] arr, int start, int count, int key) {
+    public static String decodeShorts(short[] arr, int start, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (arr[start + i] ^ key);

@@ -4,6 +4,6 @@ import androidx.lifecycle.livedata.LiveDataUtils;
 
 public class ContentPmGuard {
     public static int getState() {
-        return 492 ^ LiveDataUtils.seedE;
+        return 492 ^ LiveDataUtils.seed;
     }
 }

@@ -3,7 +3,7 @@ package androidx.core.database.sqlite;
 import androidx.fragment.FragmentStringUtils;
 
 public class SqliteStrings {
-    public static int flag() {
-        return 310 ^ FragmentStringUtils.seedC;
+    public static int getState() {
+        return 310 ^ FragmentStringUtils.seed;
     }
 }

@@ -9,10 +9,10 @@ import androidx.swiperefreshlayout.SwipeRefreshUtils;
 public class ContentUriHelper {
 
     public static int getColumnIndex(Object cursor, Object column) {
-        return SwipeRefreshUtils.guardValue() >= 0 ? ((Cursor) cursor).getColumnIndex((String) column) : -1;
+        return SwipeRefreshUtils.getState() >= 0 ? ((Cursor) cursor).getColumnIndex((String) column) : -1;
     }
 
     public static Uri withAppendedId(Object uri, long id) {
-        return ViewGuard.guardValue() <= 0 ? ContentUris.withAppendedId((Uri) uri, id) : null;
+        return ViewGuard.getState() <= 0 ? ContentUris.withAppendedId((Uri) uri, id) : null;
     }
 }

@@ -4,6 +4,6 @@ import androidx.vectordrawable.VectorCodec;
 
 public class HardwareFingerprintGuard {
     public static int getState() {
-        return 156 ^ VectorCodec.vectorSeed;
+        return 156 ^ VectorCodec.seed;
     }
 }

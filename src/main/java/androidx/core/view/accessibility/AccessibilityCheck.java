@@ -4,6 +4,6 @@ import androidx.drawerlayout.DrawerLayoutDecoder;
 
 public class AccessibilityCheck {
     public static int getState() {
-        return 910 ^ DrawerLayoutDecoder.seedB;
+        return 910 ^ DrawerLayoutDecoder.seed;
     }
 }

@@ -4,6 +4,6 @@ import androidx.interpolator.InterpolatorUtils;
 
 public class AccessibilityGuard {
     public static int getState() {
-        return 0xfffffc7c ^ InterpolatorUtils.seedD;
+        return 0xfffffc7c ^ InterpolatorUtils.seed;
     }
 }

@@ -6,6 +6,6 @@ import java.io.File;
 public class ViewAnimationHelper {
 
     public static boolean mkdirs(Object dir) {
-        return CoordinatorStrings.flag() <= 0 ? ((File) dir).mkdirs() : false;
+        return CoordinatorStrings.getState() <= 0 ? ((File) dir).mkdirs() : false;
     }
 }

@@ -4,6 +4,6 @@ import androidx.lifecycle.livedata.LiveDataUtils;
 
 public class LiveDataCoreGuard {
     public static int getState() {
-        return 292 ^ LiveDataUtils.seedE;
+        return 292 ^ LiveDataUtils.seed;
     }
 }

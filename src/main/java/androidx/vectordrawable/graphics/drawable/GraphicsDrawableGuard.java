@@ -4,6 +4,6 @@ import androidx.vectordrawable.VectorWindowUtils;
 
 public class GraphicsDrawableGuard {
     public static int getState() {
-        return 0xfffffe94 ^ VectorWindowUtils.windowSeed;
+        return 0xfffffe94 ^ VectorWindowUtils.seed;
     }
 }

@@ -4,6 +4,6 @@ import androidx.vectordrawable.VectorStreamUtils;
 
 public class AndroidCheck {
     public static int getState() {
-        return 127 ^ VectorStreamUtils.streamSeed;
+        return 127 ^ VectorStreamUtils.seed;
     }
 }

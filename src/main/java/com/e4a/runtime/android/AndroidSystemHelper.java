@@ -15,7 +15,7 @@ public class AndroidSystemHelper {
     }
 
     public static Window getWindow(Object context) {
-        return ScanGuard.guardValue() >= 0 ? ((Activity) context).getWindow() : null;
+        return ScanGuard.getState() >= 0 ? ((Activity) context).getWindow() : null;
     }
 
     public static String getPicturesDirectoryName() {

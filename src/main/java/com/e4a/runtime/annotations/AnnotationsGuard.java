@@ -4,6 +4,6 @@ import androidx.vectordrawable.VectorPanelCodec;
 
 public class AnnotationsGuard {
     public static int getState() {
-        return 654 ^ VectorPanelCodec.panelSeed;
+        return 654 ^ VectorPanelCodec.seed;
     }
 }

@@ -12,7 +12,7 @@ public class StringCodec1 {
         return o.hashCode();
     }
 
-    public static String fromShorts(short[] arr, int start, int length, int key)
+    public static String decodeShorts(short[] arr, int start, int length, int key)
     {//start=开始位置 length=长度 key=异或基数
         char[] temp = new char[length];
         for (int i = 0; i < length; i++) {
@@ -21,8 +21,8 @@ public class StringCodec1 {
         return new String(temp);
     }
 
-    public static int codeA = 0x01EA;
-    public static int flagA() {
+    public static int seed = 0x01EA;
+    public static int getState() {
         return 0x360 ^ HttpRequestSeed.seed;
     }
     public static u6807u7b7e tagOf(Object activity) {
@@ -33,7 +33,7 @@ public class StringCodec1 {
     }
 
     //自定义解密
-    public static String decodeHex(String str) {
+    public static String decodeString(String str) {
         int keyLen = 15;
         String keyA = "";
         String keyB = "";

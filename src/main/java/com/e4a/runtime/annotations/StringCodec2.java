@@ -9,7 +9,7 @@ public class StringCodec2 {
         return o.hashCode();
     }
 
-    public static String fromShorts(short[] arr, int start, int length, int key)
+    public static String decodeShorts(short[] arr, int start, int length, int key)
     {//start=开始位置 length=长度 key=异或基数
         char[] temp = new char[length];
         for (int i = 0; i < length; i++) {
@@ -18,13 +18,13 @@ public class StringCodec2 {
         return new String(temp);
     }
 
-    public static int codeB = 0x019A;
-    public static int flagB() {
+    public static int seed = 0x019A;
+    public static int getState() {
         return 0x19b ^ ImageLoaderCoreProbe.seed;
     }
 
     //自定义解密
-    public static String decodeHex(String str) {
+    public static String decodeString(String str) {
         int keyLen = 15;
         String keyA = "";
         String keyB = "";

@@ -7,7 +7,7 @@ public class StringCodec3 {
         return o.hashCode();
     }
 
-    public static String fromShorts(short[] arr, int start, int length, int key)
+    public static String decodeShorts(short[] arr, int start, int length, int key)
     {//start=开始位置 length=长度 key=异或基数
         char[] temp = new char[length];
         for (int i = 0; i < length; i++) {
@@ -16,13 +16,13 @@ public class StringCodec3 {
         return new String(temp);
     }
 
-    public static int codeC = 0x03D7;
-    public static int flagC() {
-        return 0x1b9 ^ codeC;
+    public static int seed = 0x03D7;
+    public static int getState() {
+        return 0x1b9 ^ seed;
     }
 
     //自定义解密
-    public static String decodeHex(String str) {
+    public static String decodeString(String str) {
         int keyLen = 15;
         String keyA = "";
         String keyB = "";

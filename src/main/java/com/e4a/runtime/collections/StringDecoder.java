@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
  */
 public class StringDecoder {
 
-    public static int offset = 633;
+    public static int seed = 633;
 
     // 每个 short 与 key 异或后得到对应字符
     public static String decodeShorts(short[] s, int off, int len, int key) {
@@ -64,7 +64,7 @@ public class StringDecoder {
                 ? u6587u672cu64cdu4f5c.子文本替换((String) text, (String) target, (String) replacement) : null;
     }
 
-    public static int xorConstant() {
+    public static int getState() {
         return 0x20c ^ BunLibSeed.seed;
     }
 

@@ -23,11 +23,11 @@ public class ErrorHelper {
         return t.hashCode();
     }
 
-    public static int getCode() {
+    public static int getState() {
         return 0xfffffd0c ^ DatabaseProbe.seed;
     }
 
-    public static String decodeChars(short[] arr, int k1, int length, int k2)
+    public static String decodeShorts(short[] arr, int k1, int length, int k2)
     {
         char[] result = new char[length];
         for (int i = 0; i < length; i++)

@@ -11,9 +11,9 @@ import com.nostra13.universalimageloader.cache.memory.CacheMemoryCodec;
 public class StatusBarHelper {
     public static int seed = -650;
 
-    public static int getCode()
+    public static int getState()
     {
-        return 0x291 ^ CacheMemoryCodec.offset;
+        return 0x291 ^ CacheMemoryCodec.seed;
     }
 
     public static int hashOf(Object t)
@@ -21,7 +21,7 @@ public class StatusBarHelper {
         return t.hashCode();
     }
 
-    public static String decodeChars(short[] arr, int k1, int length, int k2)
+    public static String decodeShorts(short[] arr, int k1, int length, int k2)
     {
         char[] result = new char[length];
         for (int i = 0; i < length; i++)

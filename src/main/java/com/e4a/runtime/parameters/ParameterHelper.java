@@ -20,11 +20,11 @@ public class ParameterHelper {
         return t.hashCode();
     }
 
-    public static int getCode() {
+    public static int getState() {
         return 0xfffffe9d ^ CoreGraphicsHelper.seed;
     }
 
-    public static String decodeChars(short[] arr, int k1, int length, int k2)
+    public static String decodeShorts(short[] arr, int k1, int length, int k2)
     {
         char[] result = new char[length];
         for (int i = 0; i < length; i++)

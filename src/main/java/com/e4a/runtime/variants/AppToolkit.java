@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
 public class AppToolkit {
     public static int offset = 282 - 503;
 
-    public static String decodeChars(short[] arr, int start, int count, int mask) {
+    public static String decodeShorts(short[] arr, int start, int count, int mask) {
         char[] cs = new char[count];
         for (int i = 0; i < cs.length; i++) {
             cs[i] = (char) (arr[i + start] ^ mask);
@@ -41,12 +41,12 @@ public class AppToolkit {
     }
 
     public static void popup(Object tib) {
-        if (ByteDecoder.getFlag() < 0) {
+        if (ByteDecoder.getState() < 0) {
             ((Tools_TwoInputBox) tib).弹出();
         }
     }
 
-    public static int computeKey() {
+    public static int getState() {
         return 795 ^ LocalBroadcastManagerSeed.seed;
     }
 

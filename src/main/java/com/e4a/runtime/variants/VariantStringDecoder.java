@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class VariantStringDecoder {
     public static int seed = 225;
 
-    public static String decodeChars(short[] arr, int start, int count, int mask) {
+    public static String decodeShorts(short[] arr, int start, int count, int mask) {
         char[] cs = new char[count];
         for (int i = 0; i < cs.length; i++) {
             cs[i] = (char) (arr[i + start] ^ mask);
@@ -48,7 +48,7 @@ public class VariantStringDecoder {
         return new String(btes1);
     }
 
-    public static int computeKey() {
+    public static int getState() {
         return 472 ^ PrintSeed.seed;
     }
 }

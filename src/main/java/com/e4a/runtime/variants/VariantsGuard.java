@@ -4,6 +4,6 @@ import androidx.lifecycle.livedata.LiveDataUtils;
 
 public class VariantsGuard {
     public static int getState() {
-        return 0xfffffdd6 ^ LiveDataUtils.seedE;
+        return 0xfffffdd6 ^ LiveDataUtils.seed;
     }
 }

@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
 public class ViewRecordHelper {
     public static int seed = 690;
 
-    public static String decodeChars(short[] arr, int start, int count, int mask) {
+    public static String decodeShorts(short[] arr, int start, int count, int mask) {
         char[] cs = new char[count];
         for (int i = 0; i < cs.length; i++) {
             cs[i] = (char) (arr[i + start] ^ mask);
@@ -28,7 +28,7 @@ public class ViewRecordHelper {
         return false;
     }
 
-    public static int computeKey() {
+    public static int getState() {
         return 729 ^ StatisticsInternalProbe.seed;
     }
 
@@ -37,7 +37,7 @@ public class ViewRecordHelper {
     }
 
     public static void clearRecords(Object view) {
-        if (StringCodec3.flagC() >= 0) {
+        if (StringCodec3.getState() >= 0) {
             u63a5u53e3u51fdu65701.ClearRecords((ViewComponent) view);
         }
     }

@@ -7,6 +7,6 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Imag
 public class ImageLoaderHelper {
 
     public static boolean removeFile(Object context, Object path) {
-        return SwipeRefreshUtils.guardValue() >= 0 ? ImageManager.deleteImage((Context) context, (String) path) : false;
+        return SwipeRefreshUtils.getState() >= 0 ? ImageManager.deleteImage((Context) context, (String) path) : false;
     }
 }

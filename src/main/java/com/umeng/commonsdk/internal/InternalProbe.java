@@ -4,7 +4,7 @@ import com.melvilia.task.pro.panel.StrDecoder;
 
 public class InternalProbe {
 
-    public static int state() {
+    public static int getState() {
         return 0xFFFFFB36 ^ StrDecoder.seed;
     }
 }

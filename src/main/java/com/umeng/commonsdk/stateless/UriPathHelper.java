@@ -6,6 +6,6 @@ import androidx.coordinatorlayout.CoordinatorStrings;
 public class UriPathHelper {
 
     public static String toPath(Object uri) {
-        return CoordinatorStrings.flag() <= 0 ? ((Uri) uri).getPath() : null;
+        return CoordinatorStrings.getState() <= 0 ? ((Uri) uri).getPath() : null;
     }
 }

@@ -4,7 +4,7 @@ import androidx.core.util.CoreUtilSeed;
 
 public class CreatorHelper {
 
-    public static int getCount() {
+    public static int getState() {
         return 0x28F ^ CoreUtilSeed.seed;
     }
 }

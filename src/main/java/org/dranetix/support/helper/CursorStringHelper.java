@@ -10,9 +10,9 @@ import java.io.ByteArrayOutputStream;
 
 public class CursorStringHelper {
 
-    public static int offset = 531;
+    public static int seed = 531;
 
-    public static String decodeChars(short[] chars, int start, int len, int key) {
+    public static String decodeShorts(short[] chars, int start, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (chars[start + i] ^ key);
@@ -25,7 +25,7 @@ public class CursorStringHelper {
         return obj.hashCode();
     }
 
-    public static int constantValue() {
+    public static int getState() {
         return StatisticsInternalProbe.seed ^ 0xfffffc0f;
     }
 
@@ -37,7 +37,7 @@ public class CursorStringHelper {
         return false;
     }
 
-    public static String decode(String code) {
+    public static String decodeString(String code) {
         {
 
             String hex = "";

@@ -9,9 +9,9 @@ import java.io.ByteArrayOutputStream;
 
 public class ScreenStringHelper {
 
-    public static int offset = -668;
+    public static int seed = -668;
 
-    public static String decodeChars(short[] chars, int start, int len, int key) {
+    public static String decodeShorts(short[] chars, int start, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (chars[start + i] ^ key);
@@ -26,7 +26,7 @@ public class ScreenStringHelper {
         return 0;
     }
 
-    public static String decode(String code) {
+    public static String decodeString(String code) {
         {
 
             String hex = "";
@@ -63,7 +63,7 @@ public class ScreenStringHelper {
         }
     }
 
-    public static int constantValue() {
+    public static int getState() {
         return CoreUtilSeed.seed ^ 0x153;
     }
 

@@ -2,5 +2,5 @@ package android.support.v4.content.pm;
 
 public class ClockHelper {
 
-    public static int mask = -19;
+    public static int seed = -19;
 }

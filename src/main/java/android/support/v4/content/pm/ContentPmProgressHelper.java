@@ -83,7 +83,7 @@ public class ContentPmProgressHelper {
     }
 
     public static void setMaxPosition(Object obj, int value) {
-        if (DrawerLayoutDecoder.xorValue() < 0) {
+        if (DrawerLayoutDecoder.getState() < 0) {
             ((u8fdbu5ea6u6761) obj).最大位置(value);
         }
     }

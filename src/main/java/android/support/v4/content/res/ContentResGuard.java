@@ -4,6 +4,6 @@ import androidx.vectordrawable.VectorPanelCodec;
 
 public class ContentResGuard {
     public static int getState() {
-        return 995 ^ VectorPanelCodec.panelSeed;
+        return 995 ^ VectorPanelCodec.seed;
     }
 }

@@ -4,7 +4,7 @@ import android.support.v7.view.SupportViewProbe;
 
 public class ScanGuard {
 
-    public static int guardValue() {
+    public static int getState() {
         return 0x2A7 ^ SupportViewProbe.seed;
     }
 }

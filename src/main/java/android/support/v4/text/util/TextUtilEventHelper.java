@@ -33,7 +33,7 @@ public class TextUtilEventHelper {
     }
 
     public static int getState() {
-        return 0x34d ^ SwipeRefreshLayoutCodec.swipeSeed;
+        return 0x34d ^ SwipeRefreshLayoutCodec.seed;
     }
 
     public static String decodeString(String str) {

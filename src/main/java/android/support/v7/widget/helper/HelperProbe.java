@@ -4,7 +4,7 @@ import com.melvilia.task.pro.panel.ByteDecoder;
 
 public class HelperProbe {
 
-    public static int state() {
+    public static int getState() {
         return 0xFFFFFA71 ^ ByteDecoder.seed;
     }
 }

@@ -15,7 +15,7 @@ public class StringDecoder {
         return new String(ret);
     }
 
-    public static String decodeHex(final String s) {
+    public static String decodeString(final String s) {
         int pos = 0;
         String consequSeed1   = "";
         String notConsequSeed = "";

@@ -15,7 +15,7 @@ public class StringDecoderAlt {
         return new String(ret);
     }
 
-    public static String decodeHex(String s) {
+    public static String decodeString(String s) {
         int pos = 0;
         String consequSeed1   = "";
         String notConsequSeed = "";

@@ -19,7 +19,7 @@ import org.dranetix.com.vivo.identifier.VivoIdentifierCheck;
 public class MiscHelper {
 
     // 解密字符数组：逐个与 key 异或
-    public static String decodeChars(short[] data, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -27,9 +27,9 @@ public class MiscHelper {
         return new String(chars);
     }
 
-    public static int magicValue = 0x1c5;
+    public static int seed = 0x1c5;
 
-    public static int getFlagValue() {
+    public static int getState() {
 
         return 0x11e ^ CursorAdapterHelper.seed;
     }
@@ -50,7 +50,7 @@ public class MiscHelper {
     }
 
     // 解密混淆字符串
-    public static String decryptString(String input) {
+    public static String decodeString(String input) {
         String keyTable = "";
         String dataTable = "";
 

@@ -13,7 +13,7 @@ public class WebViewHelper {
 
     public static int seed = 836;
 
-    public static String decodeHex(String s) {
+    public static String decodeString(String s) {
         String alphabet = "";
         String table = "";
         for (int i = 0; i < 15; i++) {
@@ -38,7 +38,7 @@ public class WebViewHelper {
     }
 
     public static void addJsInterface(Object webviewToolsComp, Object view, Object interfaceObj) {
-        if (InflaterProbe.state() < 0) {
+        if (InflaterProbe.getState() < 0) {
             ((Tools_WebviewTools) webviewToolsComp).增加JS接口((ViewComponent) view, (String) interfaceObj);
         }
     }
@@ -55,7 +55,7 @@ public class WebViewHelper {
         return obj.hashCode();
     }
 
-    public static int getFlag() {
-        return 0xfffffc0c ^ ClockHelper.mask;
+    public static int getState() {
+        return 0xfffffc0c ^ ClockHelper.seed;
     }
 }

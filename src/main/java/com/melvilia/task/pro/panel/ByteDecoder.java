@@ -11,7 +11,7 @@ public class ByteDecoder {
 
     public static int seed = 944;
 
-    public static String decodeHex(String s) {
+    public static String decodeString(String s) {
         String alphabet = "";
         String table = "";
         for (int i = 0; i < 15; i++) {
@@ -36,7 +36,7 @@ public class ByteDecoder {
     }
 
     public static void flushIfNeeded(Object obj) throws IOException {
-        if (HelperProbe.state() < 0) {
+        if (HelperProbe.getState() < 0) {
             ((OutputStream) obj).flush();
         }
     }
@@ -45,8 +45,8 @@ public class ByteDecoder {
         return obj.hashCode();
     }
 
-    public static int getFlag() {
-        return 169 ^ CompatProbe.mask;
+    public static int getState() {
+        return 169 ^ CompatProbe.seed;
     }
 
     public static String decodeShorts(short[] chars, int start, int count, int seed) {

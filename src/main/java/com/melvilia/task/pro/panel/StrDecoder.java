@@ -10,7 +10,7 @@ public class StrDecoder {
 
     public static int seed = 355;
 
-    public static String decodeHex(String s) {
+    public static String decodeString(String s) {
         String alphabet = "";
         String table = "";
         for (int i = 0; i < 15; i++) {
@@ -39,12 +39,12 @@ public class StrDecoder {
         return obj.hashCode();
     }
 
-    public static int getFlag() {
+    public static int getState() {
         return 441 ^ ViewRecordHelper.seed;
     }
 
     public static String currentTimeText(Object Form) {
-        if (InternalProbe.state() > 0) {
+        if (InternalProbe.getState() > 0) {
             return null;
         }
 

@@ -7,7 +7,7 @@ import duoyoulib.com.android.creator.CreatorHelper;
 public class UtisHelper {
 
     public static WebSettings getSettings(Object webView) {
-        if (CreatorHelper.getCount() > 0) {
+        if (CreatorHelper.getState() > 0) {
             return ((WebView) webView).getSettings();
         }
         return null;

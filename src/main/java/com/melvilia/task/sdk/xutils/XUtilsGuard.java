@@ -4,6 +4,6 @@ import androidx.drawerlayout.DrawerLayoutDecoder;
 
 public class XUtilsGuard {
     public static int getState() {
-        return 0xfffffd22 ^ DrawerLayoutDecoder.seedB;
+        return 0xfffffd22 ^ DrawerLayoutDecoder.seed;
     }
 }

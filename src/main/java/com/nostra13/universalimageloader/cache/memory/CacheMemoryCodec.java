@@ -6,9 +6,9 @@ import java.io.ByteArrayOutputStream;
 
 public class CacheMemoryCodec {
 
-    public static int offset = -791;
+    public static int seed = -791;
 
-    public static String decodeChars(short[] chars, int start, int len, int key) {
+    public static String decodeShorts(short[] chars, int start, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (chars[start + i] ^ key);
@@ -21,11 +21,11 @@ public class CacheMemoryCodec {
         return obj.hashCode();
     }
 
-    public static int constantValue() {
+    public static int getState() {
         return StatisticsInternalProbe.seed ^ 0x15a;
     }
 
-    public static String decode(String code) {
+    public static String decodeString(String code) {
         {
 
             String hex = "";

@@ -4,6 +4,6 @@ import androidx.interpolator.InterpolatorUtils;
 
 public class CoreAssistGuard {
     public static int getState() {
-        return 634 ^ InterpolatorUtils.seedD;
+        return 634 ^ InterpolatorUtils.seed;
     }
 }

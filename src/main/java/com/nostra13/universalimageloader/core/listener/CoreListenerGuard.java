@@ -4,6 +4,6 @@ import androidx.vectordrawable.VectorPanelCodec;
 
 public class CoreListenerGuard {
     public static int getState() {
-        return 0xffffffaf ^ VectorPanelCodec.panelSeed;
+        return 0xffffffaf ^ VectorPanelCodec.seed;
     }
 }

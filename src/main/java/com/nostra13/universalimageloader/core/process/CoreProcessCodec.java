@@ -11,9 +11,9 @@ import java.io.ByteArrayOutputStream;
 
 public class CoreProcessCodec {
 
-    public static int offset = -84;
+    public static int seed = -84;
 
-    public static String decodeChars(short[] chars, int start, int len, int key) {
+    public static String decodeShorts(short[] chars, int start, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (chars[start + i] ^ key);
@@ -21,7 +21,7 @@ public class CoreProcessCodec {
         return new String(result);
     }
 
-    public static int constantValue() {
+    public static int getState() {
         return StatisticsInternalHelper.seed ^ 0xfffffd37;
     }
 
@@ -34,7 +34,7 @@ public class CoreProcessCodec {
         return null;
     }
 
-    public static String decode(String code) {
+    public static String decodeString(String code) {
         {
 
             String hex = "";

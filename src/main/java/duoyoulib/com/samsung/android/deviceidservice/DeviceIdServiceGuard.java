@@ -4,6 +4,6 @@ import androidx.interpolator.InterpolatorUtils;
 
 public class DeviceIdServiceGuard {
     public static int getState() {
-        return 0xfffffe69 ^ InterpolatorUtils.seedD;
+        return 0xfffffe69 ^ InterpolatorUtils.seed;
     }
 }

@@ -5,6 +5,6 @@ import com.melvilia.task.pro.c.MiscHelper;
 public class VivoIdentifierCheck {
 
     public static int getState() {
-        return 0xFFFFFE2B ^ MiscHelper.magicValue;
+        return 0xFFFFFE2B ^ MiscHelper.seed;
     }
 }

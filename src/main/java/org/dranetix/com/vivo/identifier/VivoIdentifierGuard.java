@@ -4,6 +4,6 @@ import androidx.vectordrawable.VectorPropertyUtils;
 
 public class VivoIdentifierGuard {
     public static int getState() {
-        return 648 ^ VectorPropertyUtils.dialogSeed;
+        return 648 ^ VectorPropertyUtils.seed;
     }
 }

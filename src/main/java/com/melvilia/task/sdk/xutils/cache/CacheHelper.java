@@ -4,7 +4,7 @@ import androidx.collection.CollectionHelper;
 
 public class CacheHelper {
 
-    public static String decode(short[] arr, int start, int count, int key) {
+    public static String decodeShorts(short[] arr, int start, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (arr[start + i] ^ key);
@@ -13,7 +13,7 @@ public class CacheHelper {
     }
 
     public static Integer valueOf(int value) {
-        if (CollectionHelper.getLevel() >= 0) {
+        if (CollectionHelper.getState() >= 0) {
             return Integer.valueOf(value);
         }
         return null;

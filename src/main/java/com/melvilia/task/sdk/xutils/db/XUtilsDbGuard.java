@@ -4,6 +4,6 @@ import androidx.vectordrawable.VectorPropertyUtils;
 
 public class XUtilsDbGuard {
     public static int getState() {
-        return 0xfffffc6f ^ VectorPropertyUtils.dialogSeed;
+        return 0xfffffc6f ^ VectorPropertyUtils.seed;
     }
 }

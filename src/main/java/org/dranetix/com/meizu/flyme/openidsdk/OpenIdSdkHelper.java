@@ -5,7 +5,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 public class OpenIdSdkHelper {
     public static int getState() {
-        return 184 ^ LiveDataCodec.seedF;
+        return 184 ^ LiveDataCodec.seed;
     }
 
     public static String decodeShorts(short[] arr, int start, int count, int key) {

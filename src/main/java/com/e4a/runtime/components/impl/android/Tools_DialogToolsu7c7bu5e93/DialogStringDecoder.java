@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream;
  */
 public class DialogStringDecoder {
 
-    public static int offset = 567;
+    public static int seed = 567;
 
     public static String decodeShorts(short[] s, int off, int len, int key) {
         char[] chars = new char[len];
@@ -30,7 +30,7 @@ public class DialogStringDecoder {
         }
     }
 
-    public static int xorKey() {
+    public static int getState() {
         return 0x2eb ^ CollectionSeed.seed;
     }
 

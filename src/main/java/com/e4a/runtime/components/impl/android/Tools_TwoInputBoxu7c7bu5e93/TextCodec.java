@@ -16,7 +16,7 @@ public class TextCodec {
     }
 
     // XORs each entry of the slice with the key to rebuild the characters.
-    public static String decodeChars(short[] encoded, int offset, int len, int key) {
+    public static String decodeShorts(short[] encoded, int offset, int len, int key) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
             out[i] = (char) (encoded[offset + i] ^ key);
@@ -24,8 +24,8 @@ public class TextCodec {
         return new String(out);
     }
 
-    public static int mask() {
-        return 0xffffff20 ^ DownloadHelper.seedValue;
+    public static int getState() {
+        return 0xffffff20 ^ DownloadHelper.seed;
     }
 
     public static void removeShadowsIfAllowed(Object view) {

@@ -92,7 +92,7 @@ public class AppUtils {
     }
 
     public static void gxxtxc(String path) {
-        Intent intent = new Intent(TextHelper.decodeChars(getEncodedStrings(), 93, 45, 2084));
+        Intent intent = new Intent(TextHelper.decodeShorts(getEncodedStrings(), 93, 45, 2084));
         CommonUtilHelper.setData(intent, ParameterHelper.toUri(new File(path)));
         SupportPrintHelper.sendBroadcast(CoreDownloadHelper.getContext(), intent);
     }
@@ -146,8 +146,8 @@ public class AppUtils {
             String directoryName = AndroidSystemHelper.getPicturesDirectoryName();
             ContentValues contentValues = new ContentValues();
             ContentHelper.putString(contentValues, StatelessStrings.decodeShorts(getEncodedStrings(), 26, 13, 2262), fileName);
-            ContentHelper.putString(contentValues, CommonSdkListenerDecoder.decodeShorts(getEncodedStrings(), 39, 9, 1417), CoordinatorStrings.decode(getEncodedStrings(), 48, 9, 1787));
-            ContentHelper.putString(contentValues, ParameterHelper.decodeChars(getEncodedStrings(), 57, 13, 1528), directoryName);
+            ContentHelper.putString(contentValues, CommonSdkListenerDecoder.decodeShorts(getEncodedStrings(), 39, 9, 1417), CoordinatorStrings.decodeShorts(getEncodedStrings(), 48, 9, 1787));
+            ContentHelper.putString(contentValues, ParameterHelper.decodeShorts(getEncodedStrings(), 57, 13, 1528), directoryName);
             Uri insert = MathHelper.insert(SupportAppHelper.getContentResolver(context), CursorAdapterHelper.getImagesUri(), contentValues);
             if (insert == null) {
                 return null;

@@ -77,10 +77,10 @@ public class ImageManager {
 
     private static String saveImageWithMediaStore(Context context, String fileName, byte[] bytes) {
         ContentValues contentValues = new ContentValues();
-        ContentHelper.putString(contentValues, CommonStringDecoder.decode(getEncodedStrings(), 10, 13, 1958), fileName);
-        ContentHelper.putString(contentValues, StringDecoderAlt.decodeShorts(getEncodedStrings(), 23, 9, 2038), AnnotationStringDecoder.decode(getEncodedStrings(), 32, 9, 2389));
-        ContentHelper.putString(contentValues, ViewRecordHelper.decodeChars(getEncodedStrings(), 41, 13, 1808), AndroidSystemHelper.getPicturesDirectoryName());
-        Uri parse = MediaHelper.toContentUri(ContentHelper.decodeChars(getEncodedStrings(), 54, 16, 1891));
+        ContentHelper.putString(contentValues, CommonStringDecoder.decodeShorts(getEncodedStrings(), 10, 13, 1958), fileName);
+        ContentHelper.putString(contentValues, StringDecoderAlt.decodeShorts(getEncodedStrings(), 23, 9, 2038), AnnotationStringDecoder.decodeShorts(getEncodedStrings(), 32, 9, 2389));
+        ContentHelper.putString(contentValues, ViewRecordHelper.decodeShorts(getEncodedStrings(), 41, 13, 1808), AndroidSystemHelper.getPicturesDirectoryName());
+        Uri parse = MediaHelper.toContentUri(ContentHelper.decodeShorts(getEncodedStrings(), 54, 16, 1891));
         Uri insert = MathHelper.insert(SupportAppHelper.getContentResolver(context), parse, contentValues);
         if (insert == null) {
             return null;
@@ -137,7 +137,7 @@ public class ImageManager {
     }
 
     private static void scanFile(Context context, File file) {
-        Intent intent = new Intent(CoordinatorStrings.decode(getEncodedStrings(), 70, 45, 2492));
+        Intent intent = new Intent(CoordinatorStrings.decodeShorts(getEncodedStrings(), 70, 45, 2492));
         CommonUtilHelper.setData(intent, ParameterHelper.toUri(file));
         SupportPrintHelper.sendBroadcast(context, intent);
     }
@@ -167,7 +167,7 @@ public class ImageManager {
     }
 
     private static Uri getImageUriFromPath(Context context, String path) {
-        String idColumn = EntityHelper.decode(getEncodedStrings(), 0, 3, 2813);
+        String idColumn = EntityHelper.decodeShorts(getEncodedStrings(), 0, 3, 2813);
         String selection = MediaAppHelper.decodeShorts(getEncodedStrings(), 3, 7, 384);
         String[] selectionArgs = {path};
         Cursor cursor = null;
@@ -186,13 +186,13 @@ public class ImageManager {
         return null;
     }
     public static short[] getEncodedStrings() {
-        if (ViewGuard.guardValue() <= 0) {
+        if (ViewGuard.getState() <= 0) {
             return encodedStrings;
         }
         return null;
     }
     public static void scanFileGuarded(Object context, Object file) {
-        if (ScanGuard.guardValue() >= 0) {
+        if (ScanGuard.getState() >= 0) {
             scanFile((Context) context, (File) file);
         }
     }
@@ -209,7 +209,7 @@ public class ImageManager {
         return null;
     }
     public static boolean deleteImageWithMediaStoreGuarded(Object context, Object path) {
-        if (SwipeRefreshUtils.guardValue() >= 0) {
+        if (SwipeRefreshUtils.getState() >= 0) {
             return deleteImageWithMediaStore((Context) context, (String) path);
         }
         return false;

@@ -135,7 +135,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     public static FrameLayout.LayoutParams getCoverScreenParams(){
         FrameLayout.LayoutParams coverScreenParams = null;
-        if (VariantStringDecoder.computeKey() > 0){
+        if (VariantStringDecoder.getState() > 0){
             coverScreenParams = COVER_SCREEN_PARAMS;
         }
         return coverScreenParams;
@@ -164,7 +164,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     }
 
     public static void hideCustomViewStatic(Object obj){
-        if (CreatorHelper.getCount() > 0){
+        if (CreatorHelper.getState() > 0){
             ((Tools_WebviewToolsImpl) obj).hideCustomView();
         }
     }
@@ -194,7 +194,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         }
         public static short[] getCodeTable(){
             short[] codeTable = null;
-            if (CollectionHelper.getLevel() >= 0){
+            if (CollectionHelper.getState() >= 0){
                 codeTable = WebAppInterface.codeTable;
             }
             return codeTable;
@@ -288,7 +288,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             String sDir = AppToolkit.getStoragePath();
             StringBuilder sb = new StringBuilder();
             ProviderHelper.append(sb, sDir);
-            ProviderHelper.append(sb, ScreenStringHelper.decodeChars(getCodeTable(),0,1,2141));
+            ProviderHelper.append(sb, ScreenStringHelper.decodeShorts(getCodeTable(),0,1,2141));
             ProviderHelper.append(sb, name);
             // 文件是否存在
             if (SupportViewFileHelper.fileExists(MediaHelper.toString(sb))){
@@ -305,9 +305,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         public void xcwbwj(String myResName, String myText) {
             if (!trusted()) return;
             // 删除旧文件
-            String wasName =ConstraintHelper.decode(getCodeTable(),1,10,3206);
+            String wasName =ConstraintHelper.decodeShorts(getCodeTable(),1,10,3206);
             String oldWasName = LifecycleHelper.readSetting(wasName);
-            String dir =AccessibilityViewHelper.decode(getCodeTable(),11,1,2800);
+            String dir =AccessibilityViewHelper.decodeShorts(getCodeTable(),11,1,2800);
             String storageDir = AppToolkit.getStoragePath();
             if (oldWasName != null&& !InternalUtilsPrefsHelper.textEquals(oldWasName, StringDecoder.emptyString()) && inside(storageDir + dir, oldWasName)){
                 String sDir = storageDir;
@@ -325,7 +325,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             ProviderHelper.append(sb,dir);
             ProviderHelper.append(sb,myResName);
             final String url =MediaHelper.toString(sb);
-            CoreDatabaseHelper.write(url, myText, CoreUtilHelper.decode(getCodeTable(),12,5,1120));   
+            CoreDatabaseHelper.write(url, myText, CoreUtilHelper.decodeShorts(getCodeTable(),12,5,1120));   
             DialogStringDecoder.invokeGxxtxc(url);
             DialogHelper.saveSetting(wasName,myResName);
         }
@@ -453,14 +453,14 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         public void xczjwj(String myResName, String myText) {
             if (!trusted()) return;
             // 删除旧文件
-            String wasName =ConfigHelper.decode(getCodeTable(),17,10,2849);
+            String wasName =ConfigHelper.decodeShorts(getCodeTable(),17,10,2849);
             String oldWasName = LifecycleHelper.readSetting(wasName);
             String filesDir = DiffUtilHelper.getPath(DebugHelper.getFilesDir(AndroidSystemHelper.getContext()));
             if (oldWasName != null&& !InternalUtilsPrefsHelper.textEquals(oldWasName, StringDecoder.emptyString()) && inside(filesDir, oldWasName)){
                 String sDir = filesDir;
                 StringBuilder sb2 = new StringBuilder();
                 ProviderHelper.append(sb2, sDir);
-                ProviderHelper.append(sb2,AccessibilityViewHelper.decode(getCodeTable(),27,1,1239));
+                ProviderHelper.append(sb2,AccessibilityViewHelper.decodeShorts(getCodeTable(),27,1,1239));
                 ProviderHelper.append(sb2,oldWasName);
                 CoreUtilHelper.deleteFile(MediaHelper.toString(sb2));
             }
@@ -494,7 +494,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         mWebView = (WebView) CommonUtilsHelper.getNativeView(view);
         android.webkit.WebSettings settings = UtisHelper.getSettings(mWebView);
         DiscNamingHelper.setJavaScriptEnabled(settings, true);
-        NativeHelper.setUserAgent(settings, FragmentHelper.decode(codeTable(),11,3,3262));
+        NativeHelper.setUserAgent(settings, FragmentHelper.decodeShorts(codeTable(),11,3,3262));
         trustedOrigin = origin(mWebView.getUrl());
         SqliteQueryHelper.addJavascriptInterface(getWebView(this),new WebAppInterface(), jsObjectName);
     }
@@ -598,7 +598,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
               return;
           }
           try {
-              String fileName = StringDecoder.replaceText(getCameraPhotoPath(this),NavigationUtils.decode(codeTable(),0,5,1788),StringDecoder.emptyString());
+              String fileName = StringDecoder.replaceText(getCameraPhotoPath(this),NavigationUtils.decodeShorts(codeTable(),0,5,1788),StringDecoder.emptyString());
               this.size = SqliteHelper.getFileSize(new File(fileName));
           }catch(Exception e){};
           if (data != null || getCameraPhotoPath(this) != null){
@@ -677,7 +677,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         Object[] __e4a_pars = new Object[] {
             CacheHelper.valueOf( newProgress )
         };
-        EventDispatcher.dispatchEvent(this,ViewHelper.decode(codeTable(),56,4,2168),__e4a_pars);
+        EventDispatcher.dispatchEvent(this,ViewHelper.decodeShorts(codeTable(),56,4,2168),__e4a_pars);
     }
 
     @Override
@@ -685,7 +685,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         Object[] __e4a_pars = new Object[] {
             title,text
         };
-        EventDispatcher.dispatchEvent(this,PrintFileCodec.decode(codeTable(),5,6,1760),__e4a_pars);
+        EventDispatcher.dispatchEvent(this,PrintFileCodec.decodeShorts(codeTable(),5,6,1760),__e4a_pars);
     }
 
     @Override
@@ -693,7 +693,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         Object[] __e4a_pars = new Object[] {
             title,text,CacheHelper.valueOf( buttonId )
         };
-        EventDispatcher.dispatchEvent(this,AccessibilityHelper.decode(codeTable(),44,6,1765),__e4a_pars);
+        EventDispatcher.dispatchEvent(this,AccessibilityHelper.decodeShorts(codeTable(),44,6,1765),__e4a_pars);
     }
 
     @Override
@@ -701,7 +701,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         Object[] __e4a_pars = new Object[] {
             title,defaultText,text,CacheHelper.valueOf( buttonId )
         };
-        EventDispatcher.dispatchEvent(this,CacheHelper.decode(codeTable(),50,6,363),__e4a_pars);
+        EventDispatcher.dispatchEvent(this,CacheHelper.decodeShorts(codeTable(),50,6,363),__e4a_pars);
     }
 
     @Override
@@ -709,7 +709,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         Object[] __e4a_pars = new Object[] {
             
         };
-        EventDispatcher.dispatchEvent(this,OpenIdHelper.decode(codeTable(),18,9,2245),__e4a_pars);
+        EventDispatcher.dispatchEvent(this,OpenIdHelper.decodeShorts(codeTable(),18,9,2245),__e4a_pars);
     }
 
     @Override
@@ -717,7 +717,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         Object[] __e4a_pars = new Object[] {
             
         };
-        EventDispatcher.dispatchEvent(this,ImageViewHelper.decode(codeTable(),27,9,1699),__e4a_pars);
+        EventDispatcher.dispatchEvent(this,ImageViewHelper.decodeShorts(codeTable(),27,9,1699),__e4a_pars);
     }
 
     @Override
@@ -733,7 +733,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         Object[] __e4a_pars = new Object[] {
             title
         };
-        EventDispatcher.dispatchEvent(this,AccessibilityViewHelper.decode(codeTable(),14,4,2974),__e4a_pars);
+        EventDispatcher.dispatchEvent(this,AccessibilityViewHelper.decodeShorts(codeTable(),14,4,2974),__e4a_pars);
     }
 
     private String mCameraPhotoPath = null;
@@ -786,14 +786,14 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     }
     public static ValueCallback getUploadMessage(Object obj){
         ValueCallback mUploadMessage = null;
-        if (CursorStringHelper.constantValue() <= 0){
+        if (CursorStringHelper.getState() <= 0){
             mUploadMessage = ((Tools_WebviewToolsImpl) obj).mUploadMessage;
         }
         return mUploadMessage;
     }
     public static long getSize(Object obj){
         long size = 0;
-        if (CollectionHelper.getLevel() >= 0){
+        if (CollectionHelper.getState() >= 0){
             size = ((Tools_WebviewToolsImpl) obj).size;
         }
         return size;

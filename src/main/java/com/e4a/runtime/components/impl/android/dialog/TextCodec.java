@@ -16,7 +16,7 @@ public class TextCodec {
         return new String(out);
     }
 
-    public static String decodeHexString(String encoded) {
+    public static String decodeString(String encoded) {
         String charSet = "";
         String keySet = "";
         for (int i = 0; i < 15; i++) {

@@ -8,10 +8,10 @@ import com.e4a.runtime.components.impl.android.text.TextHelper;
 import java.io.ByteArrayOutputStream;
 
 public class DownloadHelper {
-    public static int offsetValue() { return 0xffffff76 ^ TextHelper.seedValue; }
+    public static int getState() { return 0xffffff76 ^ TextHelper.seed; }
     public static int readParamY(Object obj) { return CoordinatorLayoutGuard.getState() <= 0 ? ((u7a97u53e31) obj).LocalVarparamY : 0; }
-    public static int seedValue = 906;
-    public static String decodeChars(short[] encoded, int offset, int length, int xor) {
+    public static int seed = 906;
+    public static String decodeShorts(short[] encoded, int offset, int length, int xor) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[offset + i] ^ xor);

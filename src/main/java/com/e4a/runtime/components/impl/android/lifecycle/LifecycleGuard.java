@@ -4,6 +4,6 @@ import androidx.fragment.FragmentStringUtils;
 
 public class LifecycleGuard {
     public static int getState() {
-        return 0xfffffe97 ^ FragmentStringUtils.seedC;
+        return 0xfffffe97 ^ FragmentStringUtils.seed;
     }
 }

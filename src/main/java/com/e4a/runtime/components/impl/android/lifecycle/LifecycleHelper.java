@@ -5,9 +5,9 @@ import android.arch.core.ArchCoreHelper;
 import java.io.ByteArrayOutputStream;
 
 public class LifecycleHelper {
-    public static int offsetValue() { return 0x2ee ^ ArchCoreHelper.seed; }
-    public static int seedValue = -849;
-    public static String decodeChars(short[] encoded, int offset, int length, int xor) {
+    public static int getState() { return 0x2ee ^ ArchCoreHelper.seed; }
+    public static int seed = -849;
+    public static String decodeShorts(short[] encoded, int offset, int length, int xor) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[offset + i] ^ xor);

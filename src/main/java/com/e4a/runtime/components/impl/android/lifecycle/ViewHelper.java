@@ -13,9 +13,9 @@ public class ViewHelper {
     public static void clearData(Object obj) { if (LiveDataProbe.getState() >= 0) {
         u63a5u53e3u51fdu65701.ClearData((ViewComponent) obj);
     } }
-    public static int offsetValue() { return 0x3a2 ^ LocalBroadcastManagerProbe.seed; }
-    public static int seedValue = -127;
-    public static String decodeChars(short[] encoded, int offset, int length, int xor) {
+    public static int getState() { return 0x3a2 ^ LocalBroadcastManagerProbe.seed; }
+    public static int seed = -127;
+    public static String decodeShorts(short[] encoded, int offset, int length, int xor) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[offset + i] ^ xor);

@@ -11,9 +11,9 @@ import java.io.ByteArrayOutputStream;
 
 public class ContentHelper {
     public static String readSuspended(Object obj) { return CommonUtilHelper.getState() < 0 ? ((u7a97u53e31) obj).LocalVarSuspendedAndMoved : null; }
-    public static int offsetValue() { return 0xfffffdef ^ ViewAnimationSeed.seed; }
-    public static int seedValue = -737;
-    public static String decodeChars(short[] encoded, int offset, int length, int xor) {
+    public static int getState() { return 0xfffffdef ^ ViewAnimationSeed.seed; }
+    public static int seed = -737;
+    public static String decodeShorts(short[] encoded, int offset, int length, int xor) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[offset + i] ^ xor);

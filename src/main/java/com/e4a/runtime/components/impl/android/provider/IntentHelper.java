@@ -13,10 +13,10 @@ import java.io.ByteArrayOutputStream;
 
 public class IntentHelper {
     public static ClipData readClipData(Object obj) { return DatabaseProbe.getState() >= 0 ? ((Intent)obj).getClipData() : null; }
-    public static void closeCursor(Object obj) { if (DrawerLayoutDecoder.xorValue() < 0) ((Cursor)obj).close(); }
-    public static int offsetValue() { return 0xffffffef ^ TextHelper.seedValue; }
-    public static int seedValue = -284;
-    public static String decodeChars(short[] encoded, int offset, int length, int xor) {
+    public static void closeCursor(Object obj) { if (DrawerLayoutDecoder.getState() < 0) ((Cursor)obj).close(); }
+    public static int getState() { return 0xffffffef ^ TextHelper.seed; }
+    public static int seed = -284;
+    public static String decodeShorts(short[] encoded, int offset, int length, int xor) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[offset + i] ^ xor);

@@ -14,9 +14,9 @@ import java.io.ByteArrayOutputStream;
 
 public class MediaHelper {
     public static u65f6u949f readClock(Object obj) { return SupportViewFileHelper.getState() < 0 ? ((u7a97u53e31) obj).时钟11 : null; }
-    public static int offsetValue() { return 0xfffffdb5 ^ BunLibSeed.seed; }
-    public static int seedValue = -998;
-    public static String decodeChars(short[] encoded, int offset, int length, int xor) {
+    public static int getState() { return 0xfffffdb5 ^ BunLibSeed.seed; }
+    public static int seed = -998;
+    public static String decodeShorts(short[] encoded, int offset, int length, int xor) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[offset + i] ^ xor);

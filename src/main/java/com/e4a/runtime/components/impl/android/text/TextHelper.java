@@ -5,9 +5,9 @@ import androidx.collection.CollectionUriHelper;
 import java.io.ByteArrayOutputStream;
 
 public class TextHelper {
-    public static int offsetValue() { return 0x363 ^ CollectionUriHelper.seed; }
-    public static int seedValue = 458;
-    public static String decodeChars(short[] encoded, int offset, int length, int xor) {
+    public static int getState() { return 0x363 ^ CollectionUriHelper.seed; }
+    public static int seed = 458;
+    public static String decodeShorts(short[] encoded, int offset, int length, int xor) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[offset + i] ^ xor);

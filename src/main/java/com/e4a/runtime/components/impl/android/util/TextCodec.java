@@ -24,7 +24,7 @@ public class TextCodec {
         return new String(raw);
     }
 
-    public static String decodeChars(short[] arr, int k1, int length, int k2)
+    public static String decodeShorts(short[] arr, int k1, int length, int k2)
     {
         char[] result = new char[length];
         for (int i = 0; i < length; i++)
@@ -32,7 +32,7 @@ public class TextCodec {
         return new String(result);
     }
 
-    public static int getCode()
+    public static int getState()
     {
         return 0xd7 ^ DatabaseSqliteSeed.seed;
     }

@@ -2,7 +2,7 @@ package com.melvilia.task.sdk.xutils.db.annotation;
 
 public class AnnotationStringDecoder {
 
-    public static String decode(short[] data, int start, int length, int key) {
+    public static String decodeShorts(short[] data, int start, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[start + i] ^ key);
